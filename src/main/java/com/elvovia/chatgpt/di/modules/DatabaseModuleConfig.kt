@@ -1,0 +1,48 @@
+package com.elvovia.chatgpt.di.modules
+
+import androidx.room.Room
+import com.elvovia.features.librarybase.common.core.domain.commom.db.MessageService
+import com.elvovia.features.librarybase.common.core.domain.commom.db.MessageTopicService
+import com.elvovia.features.librarybase.data.database.repository.AppDatabase
+import org.koin.android.ext.koin.androidApplication
+import org.koin.core.definition.Definition
+import org.koin.core.module.Module
+
+/**
+ * Builds the Room database stored in "local.db". Renaming the file makes Room open a new, empty
+ * database instead of the existing data.
+ */
+val AppDatabaseDefinition: Definition<AppDatabase> = {
+    val appDatabase =
+        Room.databaseBuilder(androidApplication(), AppDatabase::class.java, "local.db")
+            .build()
+    appDatabase
+}
+
+val MessageTopicServiceDefinition: Definition<MessageTopicService> = {
+    (get() as AppDatabase).messageTopicDao()
+}
+
+val MessageServiceDefinition: Definition<MessageService> = {
+    (get() as AppDatabase).messageDao()
+}
+
+// Registers the database, its services and the preference singletons.
+object DatabaseModuleConfig : Function1<Module, Unit> {
+    /**
+     * Koin creates singles lazily on first lookup, so this order does not decide construction
+     * order. Each dependency only has to be registered in the graph.
+     */
+    override fun invoke(module: Module) {
+        module.single(definition = AppDatabaseDefinition)
+        module.single(definition = MessageTopicServiceDefinition)
+        module.single(definition = MessageServiceDefinition)
+        module.single(definition = LanguageServiceFactory)
+
+        module.single(definition = BasePreferenceFactory)
+
+        module.single(definition = MainEndpointConfigPreferenceFactory)
+        module.single(definition = TokenManagerFactory)
+        module.single(definition = TokenPreferenceFactory)
+    }
+}

@@ -1,0 +1,17 @@
+package com.elvovia.features.librarybase.common.core.domain.commom.usecase
+
+import com.elvovia.features.librarybase.common.core.domain.commom.model.MessageContent
+import com.elvovia.features.librarybase.common.core.domain.commom.repository.MessageRepository
+
+class InsertMessageUseCase(
+    private val debugRepository: MessageRepository
+) : UseCase<MessageContent, Unit>() {
+
+
+    /**
+     * When run through invoke, this runs on the scheduler and any exception becomes Result.Error.
+     */
+    override fun execute(parameters: MessageContent) {
+        debugRepository.insertMessage(parameters)
+    }
+}
