@@ -365,14 +365,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 6 matches the six mappers added below.
+    // Capacity 6 leaves room beyond the three mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.elvovia.feature.directstore.DataBinderMapperImpl());
-    result.add(new com.elvovia.features.libadmob.DataBinderMapperImpl());
-    result.add(new com.elvovia.features.library_bottom_menu.DataBinderMapperImpl());
     result.add(new com.elvovia.features.librarybase.DataBinderMapperImpl());
-    result.add(new com.elvovia.features.splash.DataBinderMapperImpl());
     return result;
   }
 

@@ -72,19 +72,19 @@ class TopicQuestionBottomSheetDialog : ViewModelBottomSheetDialogFragment() {
         // empty string, which matches no branch below and leaves the adapter without data.
         topic = requireArguments().getString("topic") ?: ""
         if (topic == "STechnology") {
-            optionMenuAdapter.setData(topicQuestionDialogViewModel?.getDataSTechnology() ?: ArrayList())
+            optionMenuAdapter.data = topicQuestionDialogViewModel?.getDataSTechnology() ?: ArrayList()
         } else if (topic == "HWellness") {
-            optionMenuAdapter.setData(topicQuestionDialogViewModel?.getDataHWellness() ?: ArrayList())
+            optionMenuAdapter.data = topicQuestionDialogViewModel?.getDataHWellness() ?: ArrayList()
         } else if (topic == "BFinance") {
-            optionMenuAdapter.setData(topicQuestionDialogViewModel?.getDataBFinance() ?: ArrayList())
+            optionMenuAdapter.data = topicQuestionDialogViewModel?.getDataBFinance() ?: ArrayList()
         } else if (topic == "CSociety") {
-            optionMenuAdapter.setData(topicQuestionDialogViewModel?.getDataCSociety() ?: ArrayList())
+            optionMenuAdapter.data = topicQuestionDialogViewModel?.getDataCSociety() ?: ArrayList()
         } else if (topic == "ETopic") {
-            optionMenuAdapter.setData(topicQuestionDialogViewModel?.getDataETopic() ?: ArrayList())
+            optionMenuAdapter.data = topicQuestionDialogViewModel?.getDataETopic() ?: ArrayList()
         } else if (topic == "PDevelopment") {
-            optionMenuAdapter.setData(topicQuestionDialogViewModel?.getDataPDevelopment() ?: ArrayList())
+            optionMenuAdapter.data = topicQuestionDialogViewModel?.getDataPDevelopment() ?: ArrayList()
         } else if (topic == "CEvents") {
-            optionMenuAdapter.setData(topicQuestionDialogViewModel?.getDataCEvents() ?: ArrayList())
+            optionMenuAdapter.data = topicQuestionDialogViewModel?.getDataCEvents() ?: ArrayList()
         }
     }
 

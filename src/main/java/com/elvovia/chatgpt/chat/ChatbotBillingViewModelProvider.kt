@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.elvovia.feature.directstore.billingrepo.viewmodels.BillingViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -20,11 +20,11 @@ class ChatbotBillingViewModelProvider internal constructor(
      * get the instance already held in that owner's store.
      */
     override fun invoke(): BillingViewModel {
-        return viewModelFragment.getViewModel(
+        return viewModelFragment.getStateViewModel(
             qualifier,
-            state,
-            owner,
             BillingViewModel::class,
+            state ?: { Bundle() },
+            owner,
             parameters
         )
     }

@@ -239,7 +239,7 @@ class ChatbotFragment : BaseFragment() {
     }
 
     private fun openRatingDialog() {
-        getNavController().navigate(R.id.action_rating_dialog)
+        navController.navigate(R.id.action_rating_dialog)
     }
 
     fun hideKeyboard(con: Context?, view: View?) {
@@ -338,14 +338,14 @@ class ChatbotFragment : BaseFragment() {
 
         chatDetailAdapter = ChatbotDetailAdapter(activity,
             "1",
-            onClickSpeak = {
+            onVoiceClick = {
                 if (isPurchasedReturn) {
                     mTTS.speak(it.messages, TextToSpeech.QUEUE_FLUSH, null)
                 } else {
                     goPurchase()
                 }
             },
-            onReporeMessage = {
+            onMoreMenuClick = {
                 val bottomDialog = PopUpMenu()
                 bottomDialog.setMessages("${it.messages}")
                 bottomDialog.addReportListener(object : ReportCallback {
@@ -356,13 +356,13 @@ class ChatbotFragment : BaseFragment() {
                 })
                 bottomDialog.show(parentFragmentManager, "PopupMenu")
             },
-            onCopyMessage = {
+            onCopyClick = {
                 copyToClipboard(requireContext(), "${it.messages}")
             },
-            onLikeMessage = {
+            onLikeClick = {
                 toast("Liked")
             },
-            onDislikeMessage = {
+            onDislikeClick = {
                 toast("Disliked")
             },
 
@@ -523,7 +523,7 @@ class ChatbotFragment : BaseFragment() {
         val bundler = bundleOf(
             "topic" to topic
         )
-        getNavController().navigate(
+        navController.navigate(
             R.id.action_to_topicQuestionBottomSheetSceneDialog, bundler
         )
     }
@@ -588,7 +588,7 @@ class ChatbotFragment : BaseFragment() {
         // fire twice.
         if (navController.currentDestination?.id == R.id.chatbotFragment) {
             lifecycleScope.launch {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_purchase
                 )
             }
@@ -674,12 +674,12 @@ class ChatbotFragment : BaseFragment() {
                 binding.giftLayout.visibility = View.VISIBLE
             }
         }
-        observe(translationEventViewModel.get_refrefreshLanguage()) {
+        observe(translationEventViewModel._refrefreshLanguage) {
             resetLangSelect()
         }
         // Free chat and topic chat are both observed. Only the list matching the current topic
         // replaces the adapter contents.
-        observe(chatbotViewModel.get_messages()) {
+        observe(chatbotViewModel._messages) {
             if (TextUtils.isEmpty(topic)) {
                 chatDetailAdapter?.items?.clear()
                 chatDetailAdapter?.items?.addAll(it.toMutableList())
@@ -690,7 +690,7 @@ class ChatbotFragment : BaseFragment() {
 
         // Applies only when a topic is set. The adapter items are replaced wholesale, so
         // notifyDataSetChanged is used rather than per-item notifications.
-        observe(chatbotViewModel.get_messagesTopic()) {
+        observe(chatbotViewModel._messagesTopic) {
             if (!TextUtils.isEmpty(topic)) {
                 chatDetailAdapter?.items?.clear()
                 chatDetailAdapter?.items?.addAll(it.toMutableList())
@@ -700,9 +700,9 @@ class ChatbotFragment : BaseFragment() {
         }
 
         // A question chosen in the topic dialog is sent directly through addChatMessage.
-        topicQuestionDialogViewModel?.get_onData()?.observe(viewLifecycleOwner) {
+        topicQuestionDialogViewModel?._onData?.observe(viewLifecycleOwner) {
             lifecycleScope.launch {
-                addChatMessage(it.question)
+                addChatMessage(it.message.orEmpty())
             }
         }
     }

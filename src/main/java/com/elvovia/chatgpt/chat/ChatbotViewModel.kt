@@ -102,24 +102,24 @@ class ChatbotViewModel(
     fun insertMessageText(messages : String, user_id : String) = viewModelScope.launch(handler) {
         // id and topic keep their defaults
         val message = MessageContent(
-            message = messages,
+            messages = messages,
             user_id = user_id,
-            timestamp = Util.currentTime(),
-            created_at = System.currentTimeMillis(),
+            createdAt = Util.currentTime(),
+            updatedAt = System.currentTimeMillis(),
         )
-        // created_at holds epoch milliseconds, stored separately from timestamp.
-        insertMessageUseCase(messageContent = message)
+        // updatedAt holds epoch milliseconds, stored separately from createdAt.
+        insertMessageUseCase(message)
     }
     fun insertMessageTopicText(messages : String, user_id : String, topic : String) = viewModelScope.launch(handler) {
         // id keeps its default
         val message = MessageContent(
-            message = messages,
+            messages = messages,
             topic = topic,
             user_id = user_id,
-            timestamp = Util.currentTime(),
-            created_at = System.currentTimeMillis(),
+            createdAt = Util.currentTime(),
+            updatedAt = System.currentTimeMillis(),
         )
-        insertMessageTopicUseCase(messageContent = message)
+        insertMessageTopicUseCase(message)
     }
 
     /**

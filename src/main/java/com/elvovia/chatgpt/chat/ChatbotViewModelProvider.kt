@@ -3,7 +3,7 @@ package com.elvovia.chatgpt.chat
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ViewModelOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -19,11 +19,11 @@ class ChatbotViewModelProvider internal constructor(
      * in that fragment's store.
      */
     override fun invoke(): ChatbotViewModel {
-        return viewModelFragment.getViewModel(
+        return viewModelFragment.getStateViewModel(
             qualifier,
-            state,
-            owner,
             ChatbotViewModel::class,
+            state ?: { Bundle() },
+            owner,
             parameters
         )
     }

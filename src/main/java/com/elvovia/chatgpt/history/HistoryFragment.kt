@@ -113,12 +113,12 @@ class HistoryFragment : BaseFragment() {
         // groupBy keeps first-appearance order: topics A, B, A give [(A, [m1, m3]), (B, [m2])].
         observe(this, chatbotViewModel._messagesTopic) {
             val listNotification = it.toMutableList().groupBy {
-                it.topic
+                it.topic.orEmpty()
             }.toList()
 
             // Drives the layout's empty state; true when there are no messages.
             binding.isEmpty = listNotification.isEmpty()
-            historyRecyclerAdapter?.setData(listNotification)
+            historyRecyclerAdapter?.data = listNotification
         }
 
         yesNoDialogFragmentViewModel?.run {

@@ -228,7 +228,7 @@ class HomeFragment : BaseFragment(), BottomNavigationView.OnNavigationItemSelect
     }
 
     private fun handleEvent() {
-        historyViewModel?.get_scroll()?.observe(
+        historyViewModel?._scroll?.observe(
             viewLifecycleOwner,
             androidx.lifecycle.Observer {
                 // Each scroll event switches the pager to the topic page at index 1.

@@ -63,13 +63,13 @@ class HomeChatFragment : BaseFragment() {
             remoteConfig["number_free_message"].asString()
         )
         languageUtility = SharedLanguagePreferencesUtility(requireActivity())
-        dateInString = languageUtility!!.getDataDateInString().toString()
+        dateInString = languageUtility!!.dataDateInString.toString()
         // Reset the message count when the stored date is not today
         if (!date.toString("yyyy/MM/dd").contains(dateInString)) {
             languageUtility!!.setCountCommand("0")
         }
         // Read after the possible reset, so the first view on a new day counts from zero.
-        countMessage = languageUtility!!.getDataCountCommand()
+        countMessage = languageUtility!!.dataCountCommand
         binding.startChat.setOnClickListener {
             navController.navigate(
                 R.id.action_topicFragment_to_chatbotFragment,
@@ -90,7 +90,7 @@ class HomeChatFragment : BaseFragment() {
         // passes only an empty topic.
         exampleRecyclerAdapter =
             ExampleRecyclerAdapter(
-                clickItem = { string ->
+                onItemClicked = { string ->
                     navController.navigate(
                         R.id.action_topicFragment_to_chatbotFragment,
                         bundleOf(
@@ -102,7 +102,7 @@ class HomeChatFragment : BaseFragment() {
             )
         binding.rvExample.layoutManager = LinearLayoutManager(activity)
         binding.rvExample.adapter = exampleRecyclerAdapter
-        exampleRecyclerAdapter!!.setData(homeChatViewModel.getDataExample())
+        exampleRecyclerAdapter!!.data = homeChatViewModel.getDataExample()
     }
 
     override fun prepare() {

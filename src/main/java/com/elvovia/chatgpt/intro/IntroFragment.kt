@@ -80,7 +80,7 @@ class IntroFragment : BaseFragment(), MergeAdapterScreen {
         binding.nextButton.setOnClickListener {
             // Positions 0 and 1 advance the pager and 2 leaves the intro; any other value makes
             // the click do nothing.
-            when (introSectionAdapter.currentItem) {
+            when (introSectionAdapter.getCurrentItem()) {
                 0 -> {
                     introSectionAdapter.nextPage()
                 }
@@ -153,7 +153,7 @@ class IntroFragment : BaseFragment(), MergeAdapterScreen {
     fun getMockDataIntro(): List<BannerModel> {
         val list = ArrayList<BannerModel>()
         list.add(BannerModel(R.drawable.bg_intro_one, "", ""))
-        list.add(BannerModel(R.drawable.bg_introl_secon, null, ""))
+        list.add(BannerModel(com.elvovia.features.librarybase.R.drawable.bg_introl_secon, null, ""))
         list.add(BannerModel(R.drawable.bg_introl_there, null, ""))
         return list
     }
@@ -173,10 +173,10 @@ class IntroFragment : BaseFragment(), MergeAdapterScreen {
         handleEvent()
     }
     private fun handleEvent() {
-        with(getViewModel()) {
+        with(viewModel) {
             // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
             billingViewModel.isPurchased().observe(viewLifecycleOwner) {
-                isPurchase = billingViewModel.isPurchased
+                isPurchase = it
             }
         }
     }

@@ -97,7 +97,7 @@ class SelectLanguageFragment : BaseFragment(), MergeAdapterScreen {
 
     override fun attachObserver() {
         super.attachObserver()
-        observe(this, selectLanguageViewModel.get_languages()) {
+        observe(this, selectLanguageViewModel._languages) {
                 // With no saved history, the recent section shows one entry built from the device
                 // locale as "language,country", for example "en,US".
                 if (it.isEmpty()) {
@@ -138,7 +138,7 @@ class SelectLanguageFragment : BaseFragment(), MergeAdapterScreen {
         onPopBackStack()
         // The event model is scoped to the activity, so this reset still reaches other screens
         // after this fragment is popped.
-        translationEventViewModel.get_refrefreshLanguage().value=null
+        translationEventViewModel._refrefreshLanguage.value=null
     }
 
     private fun selectLanguageSelected(langCode: String, langcountry: String) {
@@ -156,7 +156,7 @@ class SelectLanguageFragment : BaseFragment(), MergeAdapterScreen {
 
 
         onPopBackStack()
-        translationEventViewModel.get_refrefreshLanguage().value=null
+        translationEventViewModel._refrefreshLanguage.value=null
 
     }
 

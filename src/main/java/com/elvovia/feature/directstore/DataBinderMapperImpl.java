@@ -197,11 +197,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Each call builds a new list and new mapper instances. The capacity of 3 fits the three
-    // mappers added.
+    // Each call builds a new list and new mapper instances. The capacity of 3 fits the two
+    // mappers added with room for one more.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.elvovia.features.libadmob.DataBinderMapperImpl());
     result.add(new com.elvovia.features.librarybase.DataBinderMapperImpl());
     return result;
   }

@@ -299,7 +299,7 @@ class PurchaseStoreFragment : BaseFragment(), MergeAdapterScreen {
         }
 
         // Once a purchase is reported, the store screen is closed.
-        billingViewModel.isPurchased.observe(viewLifecycleOwner, Observer {
+        billingViewModel.isPurchased().observe(viewLifecycleOwner, Observer {
             if (it) {
                 viewModel.onBackClicked()
             }

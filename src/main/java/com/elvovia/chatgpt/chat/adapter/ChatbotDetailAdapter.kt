@@ -28,7 +28,7 @@ class ChatbotDetailAdapter(
     /**
      * Assigning a new list does not notify the RecyclerView; the caller must request the refresh.
      */
-    var items: List<MessageContent> = ArrayList()
+    var items: MutableList<MessageContent> = ArrayList()
     var onMenuClick: (MessageContent) -> Unit
     private var userId = Constant.EMPTY_STRING
     /**

@@ -26,7 +26,7 @@ class VoiceChatDetailAdapter(
 
 ) :
     RecyclerView.Adapter<VoiceChatDetailAdapter.ViewHolder>() {
-    var items: List<MessageContent> = ArrayList()
+    var items: MutableList<MessageContent> = ArrayList()
     var onMenuClick: (MessageContent) -> Unit
     private var userId = Constant.EMPTY_STRING
     var TYPE_MESSAGE_TEXT_RIGHT = 1

@@ -3,7 +3,7 @@ package com.elvovia.chatgpt.di.modules
 import com.elvovia.feature.directstore.billingrepo.billingrepo.BillingRepository
 import com.elvovia.feature.directstore.billingrepo.viewmodels.BillingViewModel
 
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

@@ -27,16 +27,14 @@ val MessageServiceDefinition: Definition<MessageService> = {
     (get() as AppDatabase).messageDao()
 }
 
-// Registers the database, its services and the preference singletons.
+// Registers the language service and the preference singletons (databaseModule registers the
+// database and the message services).
 object DatabaseModuleConfig : Function1<Module, Unit> {
     /**
      * Koin creates singles lazily on first lookup, so this order does not decide construction
      * order. Each dependency only has to be registered in the graph.
      */
     override fun invoke(module: Module) {
-        module.single(definition = AppDatabaseDefinition)
-        module.single(definition = MessageTopicServiceDefinition)
-        module.single(definition = MessageServiceDefinition)
         module.single(definition = LanguageServiceFactory)
 
         module.single(definition = BasePreferenceFactory)

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.elvovia.chatgpt.homechat.HomeChatViewModel
 
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

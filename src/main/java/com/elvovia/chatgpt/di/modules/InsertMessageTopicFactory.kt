@@ -2,7 +2,7 @@ package com.elvovia.chatgpt.di.modules
 
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.MessageTopicRepository
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.InsertMessageTopicUseCase
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

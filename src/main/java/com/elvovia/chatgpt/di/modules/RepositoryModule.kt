@@ -5,10 +5,10 @@ import com.elvovia.features.librarybase.common.core.domain.commom.repository.Lan
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.MessageRepository
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.MessageTopicRepository
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.repo.DataRepository
-import org.koin.dsl.module
+import org.koin.core.module.Module
 
 // Every repository is bound as a factory, so each lookup yields a new instance.
-val repositoryModule = module {
+fun Module.repositoryModuleDeclaration() {
 
     // Each lambda forwards its Scope and DefinitionParameters unchanged, so any parameters passed
     // at lookup reach the factory. Because these are factories, no two use cases share one

@@ -6,7 +6,7 @@ import com.elvovia.chatgpt.selectlanguage.SelectLanguageViewModel
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.GetAllLanguagesByDataSourceUseCase
 import com.elvovia.features.librarybase.common.core.domain.commom.usecase.InsertLanguageUseCase
 
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

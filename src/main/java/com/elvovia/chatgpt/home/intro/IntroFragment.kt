@@ -64,7 +64,7 @@ class IntroFragment : BaseFragment(), MergeAdapterScreen {
     }
 
     private fun restoreRecyclerViewState() {
-        introRecyclerAdapter.setData(getMockDataIntro())
+        introRecyclerAdapter.data = getMockDataIntro()
     }
 
     /**
@@ -158,7 +158,7 @@ class IntroFragment : BaseFragment(), MergeAdapterScreen {
         editor = sharedpreferences?.edit()
         editor?.putBoolean("isTutorial",true)
         editor?.apply()
-        getNavController().navigate(R.id.action_purchase_store_select_introl)
+        navController.navigate(R.id.action_purchase_store_select_introl)
     }
 
     override fun attachObserver() {
@@ -167,7 +167,7 @@ class IntroFragment : BaseFragment(), MergeAdapterScreen {
     }
 
     private fun handleEvent() {
-        getViewModel()
+        viewModel
         billingViewModel.isPurchased().observe(this.viewLifecycleOwner) {
             // The current LiveData value is read back, and the !! throws if it is null.
             isPurchase = billingViewModel.isPurchased().value!!

@@ -84,11 +84,11 @@ class MoreMenuFragment : BaseFragment() {
     }
 
     private fun openRatingDialog() {
-        getNavController().navigate(R.id.action_rating_dialog)
+        navController.navigate(R.id.action_rating_dialog)
     }
 
     private fun upgrade(){
-            getNavController().navigate(R.id.action_purchase)
+            navController.navigate(R.id.action_purchase)
     }
 
     private fun manageSubscription(){
@@ -208,6 +208,6 @@ class MoreMenuFragment : BaseFragment() {
     }
 
     private fun openRatingFeedbackDialog() {
-        getNavController().navigate(R.id.action_rating_feedback_dialog)
+        navController.navigate(R.id.action_rating_feedback_dialog)
     }
 }

@@ -122,7 +122,7 @@ class VoiceChatFragment() : BaseFragment() {
                     createdAt = Util.currentTime(),
                     updatedAt = System.currentTimeMillis(),
                     topic = topic,
-                    feedbackType = ""
+                    user_id = ""
                 )
                 // The item is appended first, so itemCount - 1 is the index of the new row.
                 chatDetailAdapter?.items?.add(content)
@@ -175,7 +175,7 @@ class VoiceChatFragment() : BaseFragment() {
             messages = messageNotify,
             createdAt = Util.currentTime(),
             updatedAt = System.currentTimeMillis(),
-            feedbackType = ""
+            user_id = ""
         )
         chatDetailAdapter?.items?.add(content)
         binding.rvMessage.adapter?.apply {
@@ -336,7 +336,7 @@ class VoiceChatFragment() : BaseFragment() {
                     messages = "How can I help you?",
                     createdAt = Util.currentTime(),
                     updatedAt = System.currentTimeMillis(),
-                    feedbackType = "1"
+                    user_id = "1"
                 )
                 chatDetailAdapter?.items?.add(content)
                 chatDetailAdapter?.notifyDataSetChanged()
@@ -456,7 +456,7 @@ class VoiceChatFragment() : BaseFragment() {
         val content = MessageContent(
             messages = textMessage,
             topic = topic,
-            feedbackType = "",
+            user_id = "",
             createdAt = Util.currentTime(),
             updatedAt = System.currentTimeMillis()
         )

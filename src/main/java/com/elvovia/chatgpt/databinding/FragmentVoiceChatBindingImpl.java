@@ -1,0 +1,97 @@
+package com.elvovia.chatgpt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvovia.chatgpt.R;
+
+public class FragmentVoiceChatBindingImpl extends FragmentVoiceChatBinding {
+
+  @Nullable
+  private static final IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // View id to slot in the bindings array; slot 0 is the root.
+    sViewsWithIds.put(R.id.choose1, 1);
+    sViewsWithIds.put(R.id.langFromTxt, 2);
+    sViewsWithIds.put(R.id.btnDiamond, 3);
+    sViewsWithIds.put(R.id.giftDesView, 4);
+    sViewsWithIds.put(R.id.rvMessage, 5);
+    sViewsWithIds.put(R.id.tvTapTalk, 6);
+    sViewsWithIds.put(R.id.btnVoice, 7);
+  }
+
+  // Bit set of bindings that still need to be evaluated
+  private long mDirtyFlags = -1;
+
+  public FragmentVoiceChatBindingImpl(@NonNull DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private FragmentVoiceChatBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[3]
+        , (AppCompatButton) bindings[7]
+        , (LinearLayout) bindings[1]
+        , (TextView) bindings[4]
+        , (TextView) bindings[2]
+        , (LinearLayout) bindings[0]
+        , (RecyclerView) bindings[5]
+        , (TextView) bindings[6]
+        );
+    // Initialize views
+    this.rootLayout.setTag(null);
+    // Set root.
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // Only bit 0x1 exists, since this layout declares no variables.
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // No expressions in this layout, so a rebind only clears the pending flag.
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.elvovia.features.librarybase.ui
+
+/**
+ * Base of the library's dialogs.
+ */
+abstract class DialogFragment : androidx.fragment.app.DialogFragment()

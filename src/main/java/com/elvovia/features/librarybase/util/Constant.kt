@@ -1,0 +1,5 @@
+package com.elvovia.features.librarybase.util
+
+object Constant {
+    const val EMPTY_STRING = ""
+}
