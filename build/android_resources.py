@@ -22,9 +22,6 @@ MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 R_FILES = ["com/elvovia/chatgpt/R.java", "com/elvovia/features/librarybase/R.java",
            "com/elvovia/feature/directstore/R.java"]
-VALUE_TAGS = {"string": "string", "color": "color", "dimen": "dimen", "style": "style",
-              "string-array": "array", "array": "array", "integer-array": "array",
-              "bool": "bool", "integer": "integer", "declare-styleable": None, "attr": "attr"}
 
 
 def read_list(name):
@@ -87,52 +84,44 @@ def hand_kept_ids():
     ids = {}
     for rel in R_FILES:
         text = open(os.path.join(ROOT, "src", "main", "java", rel), encoding="utf-8").read()
-        for m in re.finditer(r"class (\w+) \{(.*?)\n  \}", text, re.S):
-            typ = m.group(1)
-            for f in re.finditer(r"int (\w+) = (0x[0-9a-fA-F]+);", m.group(2)):
-                ids[(typ, f.group(1))] = int(f.group(2), 16)
+        for block in re.split(r"static final class ", text)[1:]:
+            typ = block.split()[0]
+            for name, value in re.findall(r"int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", block):
+                ids[(typ, name)] = int(value, 0)
     return ids
 
 
-def app_resources():
-    """(type, name) of every resource that src/main/res defines."""
-    found = set()
-    for d in os.listdir(RES):
-        base = d.split("-")[0]
-        path = os.path.join(RES, d)
-        for fn in os.listdir(path):
-            if base != "values":
-                found.add((base, fn.split(".")[0]))
-                if base == "layout" or base == "menu" or base == "xml":
-                    text = open(os.path.join(path, fn), encoding="utf-8").read()
-                    for i in re.findall(r'"@\+id/(\w+)"', text):
-                        found.add(("id", i))
+def style_names(res_dirs):
+    """Maps the R field form of each style name (dots as '_') to the name itself."""
+    names = {}
+    for res in res_dirs:
+        for d in os.listdir(res):
+            if d.split("-")[0] != "values":
                 continue
-            text = open(os.path.join(path, fn), encoding="utf-8").read()
-            for tag, name in re.findall(r"<([\w-]+)\s+name=\"([^\"]+)\"", text):
-                if tag == "item":
-                    continue
-                typ = VALUE_TAGS.get(tag)
-                if typ:
-                    found.add((typ, name))
-            for typ, name in re.findall(r"<item\s+type=\"(\w+)\"\s+name=\"([^\"]+)\"", text):
-                found.add((typ, name))
-            for name, typ in re.findall(r"<item\s+name=\"([^\"]+)\"\s+type=\"(\w+)\"", text):
-                found.add((typ, name))
-    return found
+            for fn in os.listdir(os.path.join(res, d)):
+                text = open(os.path.join(res, d, fn), encoding="utf-8").read()
+                for name in re.findall(r"<style\s+name=\"([^\"]+)\"", text):
+                    names[name.replace(".", "_")] = name
+    return names
 
 
-def write_public(ids, found):
+def write_public(ids, present, styles):
+    """Pins every resource of each type that R.java names: its own entries at their ids, the
+    rest (the AARs') in the free slots, so that aapt assigns no id of those types itself."""
     out = os.path.join(T, "gen-res", "values")
     os.makedirs(out, exist_ok=True)
     lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
-    for (typ, name), value in sorted(ids.items(), key=lambda kv: kv[1]):
-        res_name = name.replace("_", ".") if typ == "style" else name
-        if typ == "id":
-            lines.append('  <item type="id" name="%s"/>' % name)
-            found.add((typ, name))
-        if (typ, res_name) in found:
-            lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (typ, res_name, value))
+    lines += ['  <item type="id" name="%s"/>' % n for (t, n) in sorted(set(ids) | (present or set())) if t == "id"]
+    if present is not None:
+        for typ in sorted({t for (t, n) in ids if (t, n) in present}):
+            pinned = {n: v for (t, n), v in ids.items() if t == typ and (t, n) in present}
+            base = next(iter(pinned.values())) & 0xffff0000
+            used = {v & 0xffff for v in pinned.values()}
+            free = (i for i in range(0x10000) if i not in used)
+            rest = sorted(n for (t, n) in present if t == typ and n not in pinned)
+            for name, value in sorted(pinned.items()) + [(n, base | next(free)) for n in rest]:
+                res_name = styles.get(name, name) if typ == "style" else name
+                lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (typ, res_name, value))
     lines.append("</resources>")
     open(os.path.join(out, "public.xml"), "w").write("\n".join(lines) + "\n")
 
@@ -180,6 +169,24 @@ def write_library_r(aars, final):
         open(os.path.join(d, "R.java"), "w").write("\n".join(src) + "\n")
 
 
+def aapt(symbols, assets, aar_res, apk, check=True):
+    shutil.rmtree(symbols, ignore_errors=True)
+    os.makedirs(os.path.join(symbols, "java"))
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", MANIFEST, "-I", FRAMEWORK, "-J", os.path.join(symbols, "java"),
+           "--output-text-symbols", symbols, "-A", assets,
+           "-S", os.path.join(T, "gen-res"), "-S", RES]
+    if apk:
+        cmd += ["-F", apk]
+    for r in aar_res:
+        cmd += ["-S", r]
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    if result.returncode != 0 and check:
+        sys.stderr.write(result.stdout + result.stderr)
+        sys.exit(result.returncode)
+    return result.stderr
+
+
 def main():
     classes = os.path.join(T, "classes")
     test_classes = os.path.join(T, "test-classes")
@@ -204,22 +211,17 @@ def main():
     os.makedirs(assets, exist_ok=True)
 
     ids = hand_kept_ids()
-    found = app_resources()
-    write_public(ids, found)
-
     symbols = os.path.join(T, "aapt")
-    shutil.rmtree(symbols, ignore_errors=True)
-    os.makedirs(os.path.join(symbols, "java"))
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", MANIFEST, "-I", FRAMEWORK, "-J", os.path.join(symbols, "java"),
-           "--output-text-symbols", symbols, "-F", os.path.join(T, "resources.ap_"),
-           "-A", assets, "-S", os.path.join(T, "gen-res"), "-S", RES]
-    for r in aar_res:
-        cmd += ["-S", r]
-    result = subprocess.run(cmd, capture_output=True, text=True)
-    if result.returncode != 0:
-        sys.stderr.write(result.stdout + result.stderr)
-        sys.exit(result.returncode)
+    # First pass lists every resource name; the second compiles with all of them pinned.
+    write_public(ids, None, None)
+    aapt(symbols, assets, aar_res, None)
+    present = {(typ, name) for _, typ, name, _ in read_rtxt(os.path.join(symbols, "R.txt"))}
+    write_public(ids, present, style_names([RES] + aar_res))
+    # Drawables that aapt itself derives from AVD files can't be pinned; they are left to aapt.
+    undefined = re.findall(r"Public symbol (\w+)/(\S+) declared here is not defined",
+                           aapt(symbols, assets, aar_res, None, check=False))
+    write_public(ids, present - set(undefined), style_names([RES] + aar_res))
+    aapt(symbols, assets, aar_res, os.path.join(T, "resources.ap_"))
 
     final = {}
     for kind, typ, name, value in read_rtxt(os.path.join(symbols, "R.txt")):
