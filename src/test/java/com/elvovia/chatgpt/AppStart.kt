@@ -1,25 +1,20 @@
 package com.elvovia.chatgpt
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.elvovia.stubs.CompletionStandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.MainEndpointConfigPreference
 import java.io.File
@@ -37,18 +32,12 @@ class AppStart {
     @Test
     fun start() {
         val server = CompletionStandInServer().apply { start() }
-        val app = ApplicationProvider.getApplicationContext<MyApplication>()
         GlobalContext.get().get<MainEndpointConfigPreference>().saveEndpoint(server.url)
-        if (System.getProperty("tutorial") == "true") {
-            app.getSharedPreferences("MyChatBot", Context.MODE_PRIVATE).edit().putBoolean("isTutorial", true).apply()
-        }
-        var activity: Activity = Robolectric.buildActivity(SplashMainActivity::class.java).setup().get()
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
-            val next = shadowOf(app).nextStartedActivity ?: return@repeat
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The service key that remote config would deliver; the stand-in takes any bearer token.
+        TestSupport.remote("secret_key_chat", "local-stand-in")
+        if (System.getProperty("tutorial") == "true") TestSupport.setTutorialSeen()
+        val activity = TestSupport.launch()
+        TestSupport.idle(5000)
         show(activity, if (System.getProperty("tutorial") == "true") "home" else "first-launch")
         server.stop()
         stopKoin()
