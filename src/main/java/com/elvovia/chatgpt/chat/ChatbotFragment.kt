@@ -193,6 +193,7 @@ class ChatbotFragment : BaseFragment() {
      * the view model, so it is not stored with the history.
      */
     private val getChatbotFailureObserver = Observer<String?> {
+        binding.itemTyping.visibility = View.GONE
         isBlockChat = false
         val ms = com.elvovia.features.librarybase.common.core.domain.commom.model.MessageContent(
             0,
@@ -290,7 +291,7 @@ class ChatbotFragment : BaseFragment() {
         countMessage = languageUtility?.dataCountCommand ?: 0
         binding.giftDesView.text = String.format(
             binding.root.context.getString(R.string.you_have_message),
-            countMessage
+            numberFreeMessage - countMessage
         )
 
 
@@ -558,7 +559,7 @@ class ChatbotFragment : BaseFragment() {
         }
         binding.edtChat.messageText.setText(Constant.EMPTY_STRING)
         // The typing row is shown after the input is cleared. It is hidden again by the success
-        // observer or by onResume.
+        // or failure observer, or by onResume.
         lifecycleScope.launch {
             binding.itemTyping.visibility = View.VISIBLE
             binding.itemTyping.findViewById<TextView>(R.id.action).setText(R.string.typing)
