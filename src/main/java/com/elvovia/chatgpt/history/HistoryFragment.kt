@@ -111,8 +111,9 @@ class HistoryFragment : BaseFragment() {
     private fun handleEvent() {
 
         // groupBy keeps first-appearance order: topics A, B, A give [(A, [m1, m3]), (B, [m2])].
+        // The voice tab's messages share the topic table under "voice" and are no topic chat.
         observe(this, chatbotViewModel._messagesTopic) {
-            val listNotification = it.toMutableList().groupBy {
+            val listNotification = it.filter { m -> m.topic != "voice" }.groupBy {
                 it.topic.orEmpty()
             }.toList()
 

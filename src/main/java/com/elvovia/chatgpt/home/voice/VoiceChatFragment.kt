@@ -336,8 +336,9 @@ class VoiceChatFragment() : BaseFragment() {
                     messages = "How can I help you?",
                     createdAt = Util.currentTime(),
                     updatedAt = System.currentTimeMillis(),
-                    user_id = "1"
+                    user_id = ""
                 )
+                chatDetailAdapter?.items?.clear()
                 chatDetailAdapter?.items?.add(content)
                 chatDetailAdapter?.notifyDataSetChanged()
                 binding.tvTapTalk.visibility = View.VISIBLE
@@ -456,7 +457,7 @@ class VoiceChatFragment() : BaseFragment() {
         val content = MessageContent(
             messages = textMessage,
             topic = topic,
-            user_id = "",
+            user_id = "1",
             createdAt = Util.currentTime(),
             updatedAt = System.currentTimeMillis()
         )
