@@ -103,7 +103,7 @@ class ChatTest {
         a.findViewById<RecyclerView>(R.id.rvExample).getChildAt(0).findViewById<View>(R.id.tvMessage).performClick()
         idle(500)
         assertEquals("chatbotFragment", screen(a))
-        assertEquals(listOf("Hi, there!"), leftTexts(a))
+        waitFor("the greeting, stored and shown") { freeRows().size == 1 && leftTexts(a) == listOf("Hi, there!") }
         val example = view<EditText>(a, R.id.message_text).text.toString()
         assertTrue(example.isNotBlank())
 
@@ -119,7 +119,7 @@ class ChatTest {
         view<View>(a, R.id.btn_send).performClick() // one request at a time
         assertEquals(2, items.size)
 
-        waitFor("reply") { leftTexts(a).size == 2 }
+        waitFor("reply") { leftTexts(a).size == 2 && rightTexts(a).isNotEmpty() }
         assertEquals(listOf(example), rightTexts(a))
         assertEquals(replyFor(example, model), leftTexts(a)[1])
         assertEquals(View.GONE, view<View>(a, R.id.item_typing).visibility)
@@ -156,7 +156,7 @@ class ChatTest {
         assertEquals("You have 1 free messages left today", counter(a))
         send(a, "one")
         assertEquals("You have 0 free messages left today", counter(a))
-        waitFor("reply") { leftTexts(a).size == 2 }
+        waitFor("reply") { leftTexts(a).lastOrNull() == replyFor("one", model) }
         send(a, "two")
         assertEquals("purchaseFragment", screen(a))
         val quota = a.getSharedPreferences("SharedLanguagePreferences", Context.MODE_PRIVATE)
@@ -176,7 +176,7 @@ class ChatTest {
         val a = home()
         startChat(a)
         send(a, "hi you")
-        waitFor("reply") { leftTexts(a).size == 2 }
+        waitFor("reply") { leftTexts(a).lastOrNull() == replyFor("hi you", model) && rightTexts(a).isNotEmpty() }
         val reply = shown(a).last()
         val clipboard = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         reply.findViewById<View>(R.id.iconCopy).performClick()
@@ -227,8 +227,8 @@ class ChatTest {
         questions.getChildAt(3).performClick()
         idle(500)
         assertEquals("chatbotFragment", screen(a))
+        waitFor("reply") { leftTexts(a).size == 2 && rightTexts(a).isNotEmpty() }
         assertEquals(listOf(picked), rightTexts(a))
-        waitFor("reply") { leftTexts(a).size == 2 }
         val stored = { rows(GlobalContext.get().get<MessageTopicService>().getAllMessagesByTopic("STechnology")) }
         waitFor("stored") { stored().size == 3 }
         assertEquals(listOf("Hi, there!", picked, replyFor(picked, model)), stored().map { it.messages })
@@ -239,7 +239,7 @@ class ChatTest {
         val a = home()
         startChat(a)
         send(a, "one")
-        waitFor("first reply") { leftTexts(a).size == 2 }
+        waitFor("first reply") { leftTexts(a).lastOrNull() == replyFor("one", model) }
         assertEquals("chatbotFragment", screen(a))
         send(a, "two")
         waitFor("rating") { screen(a) == "ratingDialogFragment" }
