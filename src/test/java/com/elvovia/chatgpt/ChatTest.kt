@@ -14,10 +14,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.android.billingclient.api.BillingClient
 import com.elvovia.chatgpt.TestSupport.idle
 import com.elvovia.chatgpt.TestSupport.remote
 import com.elvovia.chatgpt.TestSupport.screen
 import com.elvovia.chatgpt.chat.ChatbotFragment
+import com.elvovia.chatgpt.home.HomeFragment
 import com.elvovia.chatgpt.chat.adapter.ChatbotDetailAdapter
 import com.elvovia.chatgpt.home.popupmenu.PopUpMenu
 import com.elvovia.features.librarybase.common.core.domain.commom.db.MessageService
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.MainEndpointConfigPreference
 import java.text.SimpleDateFormat
@@ -50,6 +53,7 @@ class ChatTest {
     @After
     fun tearDown() {
         server.stop()
+        BillingClient.testPurchased = false
         stopKoin()
     }
 
@@ -210,28 +214,77 @@ class ChatTest {
     }
 
     @Test
-    fun topicChatSendsThePickedQuestionUnderTheTopic() {
+    fun moreMenuReportShowsTheNoteAndReadAloudSpeaksForPaidUsersOnly() {
         val a = home()
+        for (paid in listOf(false, true)) {
+            BillingClient.testPurchased = paid
+            startChat(a)
+            send(a, "say it")
+            waitFor("reply") { leftTexts(a).lastOrNull() == replyFor("say it", model) }
+            val more = { id: Int ->
+                shown(a).last().findViewById<View>(R.id.btnMore).performClick()
+                idle(500)
+                chat(a).parentFragmentManager.fragments.filterIsInstance<PopUpMenu>().single().dialog!!.findViewById<View>(id).performClick()
+                idle(500)
+            }
+            more(R.id.btnReport)
+            assertEquals(View.VISIBLE, view<View>(a, R.id.imgNote).visibility)
+            idle(4000)
+            assertEquals(View.GONE, view<View>(a, R.id.imgNote).visibility)
+            more(R.id.btnVolumn)
+            if (paid) {
+                assertEquals(replyFor("say it", model), shadowOf(chat(a).mTTS).lastSpokenText)
+            } else {
+                assertEquals("purchaseFragment", screen(a))
+                back(a)
+            }
+            back(a)
+        }
+    }
+
+    private fun topicRows(topic: String) = rows(GlobalContext.get().get<MessageTopicService>().getAllMessagesByTopic(topic)).map { it.messages }
+    private fun listed(a: Activity) = (view<RecyclerView>(a, R.id.rvMessage).adapter as ChatbotDetailAdapter).items.map { it.messages }
+
+    /** Opens [button]'s topic from the topic tab, picks question [index] and returns the rows it leaves. */
+    private fun askTopic(a: Activity, button: Int, index: Int, topic: String): List<String> {
         a.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         idle(500)
-        a.findViewById<View>(R.id.nextButtonScienceTechnology).performClick()
+        a.findViewById<View>(button).performClick()
         idle(500)
         assertEquals("topicQuestionBottomSheetDialog", screen(a))
         assertEquals(View.VISIBLE, view<View>(a, R.id.btnIdea).visibility)
         val sheet = chat(a).parentFragmentManager.fragments.last() as DialogFragment
         val questions = sheet.dialog!!.findViewById<RecyclerView>(R.id.usageTypeRecyclerView)
         assertEquals(5, questions.adapter!!.itemCount)
-        val picked = questions.getChildAt(3).findViewById<TextView>(R.id.nameTextview).text.toString()
-        assertEquals("What is a black hole?", picked)
-
-        questions.getChildAt(3).performClick()
+        val picked = questions.getChildAt(index).findViewById<TextView>(R.id.nameTextview).text.toString()
+        questions.getChildAt(index).performClick()
         idle(500)
         assertEquals("chatbotFragment", screen(a))
-        waitFor("reply") { leftTexts(a).size == 2 && rightTexts(a).isNotEmpty() }
-        assertEquals(listOf(picked), rightTexts(a))
-        val stored = { rows(GlobalContext.get().get<MessageTopicService>().getAllMessagesByTopic("STechnology")) }
-        waitFor("stored") { stored().size == 3 }
-        assertEquals(listOf("Hi, there!", picked, replyFor(picked, model)), stored().map { it.messages })
+        val expected = listOf("Hi, there!", picked, replyFor(picked, model))
+        waitFor("stored under $topic") { topicRows(topic) == expected }
+        waitFor("only $topic listed") { listed(a) == expected && rightTexts(a) == listOf(picked) }
+        return expected
+    }
+
+    @Test
+    fun topicChatsSendThePickedQuestionAndListOnlyTheirOwnTopic() {
+        val a = home()
+        val science = askTopic(a, R.id.nextButtonScienceTechnology, 3, "STechnology")
+        assertEquals("What is a black hole?", science[1])
+        back(a)
+        askTopic(a, R.id.nextButtonCurrentEvents, 0, "CEvents")
+        back(a)
+
+        // reopened from the history tab, with the greeting added again
+        val home = (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 3
+        idle(500)
+        val history = home.homePagerAdapter!!.getItem(3).requireView().findViewById<RecyclerView>(R.id.rvMessage)
+        waitFor("history") { history.childCount == 2 }
+        (0 until 2).map { history.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tvTopic).text == "Science and Technology" }.performClick()
+        idle(500)
+        waitFor("science reopened") { listed(a) == science + "Hi, there!" }
     }
 
     @Test

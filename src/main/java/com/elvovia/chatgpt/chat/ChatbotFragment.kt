@@ -355,6 +355,7 @@ class ChatbotFragment : BaseFragment() {
                     }
 
                 })
+                bottomDialog.addReportListener(ChatbotReportCallback(this, it))
                 bottomDialog.show(parentFragmentManager, "PopupMenu")
             },
             onCopyClick = {
@@ -689,12 +690,13 @@ class ChatbotFragment : BaseFragment() {
             }
         }
 
-        // Applies only when a topic is set. The adapter items are replaced wholesale, so
+        // Applies only when a topic is set. The list holds every topic's rows; the adapter items
+        // are replaced wholesale by this topic's rows alone, in stored order, so
         // notifyDataSetChanged is used rather than per-item notifications.
         observe(chatbotViewModel._messagesTopic) {
             if (!TextUtils.isEmpty(topic)) {
                 chatDetailAdapter?.items?.clear()
-                chatDetailAdapter?.items?.addAll(it.toMutableList())
+                chatDetailAdapter?.items?.addAll(it.filter { row -> row.topic == topic })
                 chatDetailAdapter?.notifyDataSetChanged()
                 binding.rvMessage.scrollToPosition(binding.rvMessage.adapter!!.itemCount - 1)
             }

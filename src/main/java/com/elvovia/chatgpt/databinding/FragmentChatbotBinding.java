@@ -3,6 +3,7 @@ package com.elvovia.chatgpt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,6 +36,9 @@ public abstract class FragmentChatbotBinding extends ViewDataBinding {
   public final TextView imageBack;
 
   @NonNull
+  public final ImageView imgNote;
+
+  @NonNull
   public final View itemTyping;
 
   @NonNull
@@ -48,7 +52,8 @@ public abstract class FragmentChatbotBinding extends ViewDataBinding {
 
   protected FragmentChatbotBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout choose1, CommonSendChatBotBinding edtChat, TextView giftDesView,
-      LinearLayout giftLayout, TextView imageBack, View itemTyping, TextView langFromTxt,
+      LinearLayout giftLayout, TextView imageBack, ImageView imgNote, View itemTyping,
+      TextView langFromTxt,
       LinearLayout rootLayout, RecyclerView rvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.choose1 = choose1;
@@ -56,6 +61,7 @@ public abstract class FragmentChatbotBinding extends ViewDataBinding {
     this.giftDesView = giftDesView;
     this.giftLayout = giftLayout;
     this.imageBack = imageBack;
+    this.imgNote = imgNote;
     this.itemTyping = itemTyping;
     this.langFromTxt = langFromTxt;
     this.rootLayout = rootLayout;

@@ -2,6 +2,7 @@ package com.elvovia.chatgpt.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ public class FragmentChatbotBindingImpl extends FragmentChatbotBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     // The common_send_chat_bot include is a direct child of the root (slot 0) and fills slot 1.
-    sIncludes = new IncludedLayouts(9);
+    sIncludes = new IncludedLayouts(10);
     sIncludes.setIncludes(0,
         new String[] {"common_send_chat_bot"},
         new int[] {1},
@@ -36,6 +37,7 @@ public class FragmentChatbotBindingImpl extends FragmentChatbotBinding {
     sViewsWithIds.put(R.id.giftDesView, 6);
     sViewsWithIds.put(R.id.rvMessage, 7);
     sViewsWithIds.put(R.id.item_typing, 8);
+    sViewsWithIds.put(R.id.imgNote, 9);
   }
 
   // Bit set of bindings that still need to be evaluated
@@ -43,7 +45,7 @@ public class FragmentChatbotBindingImpl extends FragmentChatbotBinding {
 
   public FragmentChatbotBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private FragmentChatbotBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -53,6 +55,7 @@ public class FragmentChatbotBindingImpl extends FragmentChatbotBinding {
         , (TextView) bindings[6]
         , (LinearLayout) bindings[5]
         , (TextView) bindings[2]
+        , (ImageView) bindings[9]
         , (View) bindings[8]
         , (TextView) bindings[4]
         , (LinearLayout) bindings[0]

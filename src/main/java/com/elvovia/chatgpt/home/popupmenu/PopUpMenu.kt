@@ -14,12 +14,13 @@ import com.elvovia.chatgpt.databinding.AlertDialogMenuBinding
 
 /**
  * Bottom sheet of actions on one message. Copy and share act on the message here; every other
- * action goes to the listener's reportCall with its type. Each action closes the sheet.
+ * action goes to each listener's reportCall with its type; Report and Read aloud also call its
+ * onReport and onVolumn. Each action closes the sheet.
  */
 class PopUpMenu : BottomSheetDialogFragment() {
     private lateinit var binding: AlertDialogMenuBinding
     private var messages = ""
-    private var reportCallback: ReportCallback? = null
+    private val reportCallbacks = mutableListOf<ReportCallback>()
 
     override fun getTheme() = com.elvovia.features.librarybase.R.style.BottomSheetDialogTheme
 
@@ -28,7 +29,7 @@ class PopUpMenu : BottomSheetDialogFragment() {
     }
 
     fun addReportListener(reportCallback: ReportCallback) {
-        this.reportCallback = reportCallback
+        reportCallbacks.add(reportCallback)
     }
 
     override fun onCreateView(
@@ -58,15 +59,21 @@ class PopUpMenu : BottomSheetDialogFragment() {
         }
         binding.btnLike.setOnClickListener { report(ReportCallback.TYPE_LIKE) }
         binding.btnDislike.setOnClickListener { report(ReportCallback.TYPE_DISLIKE) }
-        binding.btnReport.setOnClickListener { report(ReportCallback.TYPE_REPORT) }
+        binding.btnReport.setOnClickListener {
+            reportCallbacks.forEach { it.onReport() }
+            report(ReportCallback.TYPE_REPORT)
+        }
         binding.btnRegenerate.setOnClickListener { report(ReportCallback.TYPE_REGENERATE) }
-        binding.btnVolumn.setOnClickListener { report(ReportCallback.TYPE_VOLUMN) }
+        binding.btnVolumn.setOnClickListener {
+            reportCallbacks.forEach { it.onVolumn() }
+            report(ReportCallback.TYPE_VOLUMN)
+        }
         binding.btnLonger.setOnClickListener { report(ReportCallback.TYPE_LONGER) }
         binding.btnShorter.setOnClickListener { report(ReportCallback.TYPE_SHORTER) }
     }
 
     private fun report(type: Int) {
-        reportCallback?.reportCall(type)
+        reportCallbacks.forEach { it.reportCall(type) }
         dismiss()
     }
 }

@@ -1,10 +1,15 @@
 package com.elvovia.chatgpt.home.popupmenu
 
 /**
- * Receives the pop-up menu actions that need the host screen, as one of the TYPE_ values.
+ * Receives the pop-up menu actions that need the host screen: every action as one of the TYPE_
+ * values, and Report and Read aloud also as onReport and onVolumn.
  */
 interface ReportCallback {
-    fun reportCall(type: Int)
+    fun reportCall(type: Int) {}
+
+    fun onReport() {}
+
+    fun onVolumn() {}
 
     companion object {
         const val TYPE_LIKE = 0
