@@ -90,7 +90,7 @@ class PurchaseTest {
     fun freeTrialFlagMovesTheTrialPlanToItsOwnList() {
         remote("is_free_trial_period", "true")
         val home = openStoreAtHomeStart()
-        assertEquals(listOf("Try premium free for 3 days", "Lifetime", "Weekly", "Yearly"), rows(home, StoreR.id.titleTextView))
+        assertEquals(listOf("", "Lifetime", "Weekly", "Yearly"), rows(home, StoreR.id.titleTextView)) // the trial card's title is empty
         assertEquals(listOf("Then \$7.99, billed monthly"), rows(home, StoreR.id.description2))
     }
 

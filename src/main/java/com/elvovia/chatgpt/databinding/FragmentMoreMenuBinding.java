@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,40 +15,41 @@ import androidx.databinding.ViewDataBinding;
 import com.elvovia.chatgpt.R;
 
 /**
- * Binding for fragment_more_menu: the upgrade banner and the menu rows; it has no variables.
+ * Binding for fragment_more_menu: the upgrade banner and the menu rows (each a labelled
+ * TextView); it has no variables.
  */
 public abstract class FragmentMoreMenuBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout btnManageSubscription;
+  public final TextView btnManageSubscription;
 
   @NonNull
-  public final LinearLayout btnOtherApps;
+  public final TextView btnOtherApps;
 
   @NonNull
   public final AppCompatButton btnPremium;
 
   @NonNull
-  public final LinearLayout btnPrivacyPolicy;
+  public final TextView btnPrivacyPolicy;
 
   @NonNull
-  public final LinearLayout btnReviewApp;
+  public final TextView btnReviewApp;
 
   @NonNull
-  public final LinearLayout btnSendMail;
+  public final TextView btnSendMail;
 
   @NonNull
-  public final LinearLayout btnShareApp;
+  public final TextView btnShareApp;
 
   @NonNull
-  public final LinearLayout btnTermsOfService;
+  public final TextView btnTermsOfService;
 
   @NonNull
   public final LinearLayout premiumUpgrade;
 
   protected FragmentMoreMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout btnManageSubscription, LinearLayout btnOtherApps, AppCompatButton btnPremium,
-      LinearLayout btnPrivacyPolicy, LinearLayout btnReviewApp, LinearLayout btnSendMail,
-      LinearLayout btnShareApp, LinearLayout btnTermsOfService, LinearLayout premiumUpgrade) {
+      TextView btnManageSubscription, TextView btnOtherApps, AppCompatButton btnPremium,
+      TextView btnPrivacyPolicy, TextView btnReviewApp, TextView btnSendMail,
+      TextView btnShareApp, TextView btnTermsOfService, LinearLayout premiumUpgrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnManageSubscription = btnManageSubscription;
     this.btnOtherApps = btnOtherApps;

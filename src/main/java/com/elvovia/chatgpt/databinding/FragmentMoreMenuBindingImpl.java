@@ -3,6 +3,7 @@ package com.elvovia.chatgpt.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -45,14 +46,14 @@ public class FragmentMoreMenuBindingImpl extends FragmentMoreMenuBinding {
   private FragmentMoreMenuBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (LinearLayout) bindings[3]
-        , (LinearLayout) bindings[4]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
         , (AppCompatButton) bindings[2]
-        , (LinearLayout) bindings[8]
-        , (LinearLayout) bindings[5]
-        , (LinearLayout) bindings[7]
-        , (LinearLayout) bindings[6]
-        , (LinearLayout) bindings[9]
+        , (TextView) bindings[8]
+        , (TextView) bindings[5]
+        , (TextView) bindings[7]
+        , (TextView) bindings[6]
+        , (TextView) bindings[9]
         , (LinearLayout) bindings[1]
         );
     // Initialize views

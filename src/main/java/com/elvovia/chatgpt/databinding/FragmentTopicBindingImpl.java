@@ -2,7 +2,7 @@ package com.elvovia.chatgpt.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -32,7 +32,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding {
   }
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final ScrollView mboundView0;
 
   // Bit set of bindings that still need to be evaluated
   private long mDirtyFlags = -1;
@@ -54,7 +54,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding {
         , (AppCompatButton) bindings[2]
         );
     // Initialize views
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (ScrollView) bindings[0];
     this.mboundView0.setTag(null);
     // Set root.
     setRootTag(root);

@@ -2,11 +2,11 @@ package com.elvovia.chatgpt.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.elvovia.chatgpt.R;
@@ -25,7 +25,7 @@ public class ItemVoiceMessageRightBindingImpl extends ItemVoiceMessageRightBindi
   }
   // views
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final LinearLayout mboundView0;
 
   // Bit set of bindings that still need to be evaluated
   private long mDirtyFlags = -1;
@@ -41,7 +41,7 @@ public class ItemVoiceMessageRightBindingImpl extends ItemVoiceMessageRightBindi
         , (TextView) bindings[2]
         );
     // Initialize views
-    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // Set root.
     setRootTag(root);
