@@ -123,9 +123,8 @@ class ChatTest {
         view<View>(a, R.id.btn_send).performClick() // one request at a time
         assertEquals(2, items.size)
 
-        waitFor("reply") { leftTexts(a).size == 2 && rightTexts(a).isNotEmpty() }
+        waitFor("reply") { leftTexts(a).lastOrNull() == replyFor(example, model) && rightTexts(a).isNotEmpty() }
         assertEquals(listOf(example), rightTexts(a))
-        assertEquals(replyFor(example, model), leftTexts(a)[1])
         assertEquals(View.GONE, view<View>(a, R.id.item_typing).visibility)
         waitFor("stored") { freeRows().size == 3 }
         assertEquals(listOf("Hi, there!" to "", example to "1", replyFor(example, model) to ""),
