@@ -114,7 +114,7 @@ class ChatTest {
         // no idling here, so the reply cannot arrive before the checks
         val items = (view<RecyclerView>(a, R.id.rvMessage).adapter as ChatbotDetailAdapter).items
         view<View>(a, R.id.btn_send).performClick()
-        assertEquals(listOf("Hi, there!", example), items.map { it.messages })
+        assertEquals(listOf("Hi, there!" to "", example to "1"), items.map { it.messages to it.user_id }) // shown on the right at once
         assertEquals("", view<EditText>(a, R.id.message_text).text.toString())
         assertEquals(View.VISIBLE, view<View>(a, R.id.item_typing).visibility)
         view<EditText>(a, R.id.message_text).setText("   ")
@@ -133,7 +133,9 @@ class ChatTest {
         view<View>(a, R.id.imageBack).performClick()
         idle(500)
         startChat(a)
-        waitFor("listed") { view<RecyclerView>(a, R.id.rvMessage).adapter!!.itemCount == 4 }
+        waitFor("listed") { view<RecyclerView>(a, R.id.rvMessage).adapter!!.itemCount == 3 }
+        Thread.sleep(300)
+        assertEquals(3, freeRows().size) // the greeting comes on the first open only
     }
 
     @Test
@@ -245,7 +247,7 @@ class ChatTest {
     private fun listed(a: Activity) = (view<RecyclerView>(a, R.id.rvMessage).adapter as ChatbotDetailAdapter).items.map { it.messages }
 
     /** Opens [button]'s topic from the topic tab, picks question [index] and returns the rows it leaves. */
-    private fun askTopic(a: Activity, button: Int, index: Int, topic: String): List<String> {
+    private fun askTopic(a: Activity, button: Int, index: Int, topic: String, greeting: List<String>): List<String> {
         a.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         idle(500)
         a.findViewById<View>(button).performClick()
@@ -259,7 +261,7 @@ class ChatTest {
         questions.getChildAt(index).performClick()
         idle(500)
         assertEquals("chatbotFragment", screen(a))
-        val expected = listOf("Hi, there!", picked, replyFor(picked, model))
+        val expected = greeting + listOf(picked, replyFor(picked, model))
         waitFor("stored under $topic") { topicRows(topic) == expected }
         waitFor("only $topic listed") { listed(a) == expected && rightTexts(a) == listOf(picked) }
         return expected
@@ -268,13 +270,14 @@ class ChatTest {
     @Test
     fun topicChatsSendThePickedQuestionAndListOnlyTheirOwnTopic() {
         val a = home()
-        val science = askTopic(a, R.id.nextButtonScienceTechnology, 3, "STechnology")
+        val science = askTopic(a, R.id.nextButtonScienceTechnology, 3, "STechnology", listOf("Hi, there!"))
         assertEquals("What is a black hole?", science[1])
         back(a)
-        askTopic(a, R.id.nextButtonCurrentEvents, 0, "CEvents")
+        // the greeting comes with the first chat only; each topic chat still opens its questions
+        askTopic(a, R.id.nextButtonCurrentEvents, 0, "CEvents", listOf())
         back(a)
 
-        // reopened from the history tab, with the greeting added again
+        // reopened from the history tab
         val home = (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         a.findViewById<ViewPager>(R.id.viewPager).currentItem = 3
@@ -283,7 +286,9 @@ class ChatTest {
         waitFor("history") { history.childCount == 2 }
         (0 until 2).map { history.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tvTopic).text == "Science and Technology" }.performClick()
         idle(500)
-        waitFor("science reopened") { listed(a) == science + "Hi, there!" }
+        waitFor("science reopened") { listed(a) == science }
+        Thread.sleep(300)
+        assertEquals(science, topicRows("STechnology"))
     }
 
     @Test

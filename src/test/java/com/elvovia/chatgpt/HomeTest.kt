@@ -13,16 +13,19 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.android.billingclient.api.BillingClient
 import com.elvovia.chatgpt.home.HomeFragment
+import com.elvovia.feature.directstore.billingrepo.viewmodels.BillingViewModel
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase
 import com.elvovia.stubs.CompletionStandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -147,7 +150,12 @@ class HomeTest {
     fun historyGroupsTopicChatsAndDeletesAllThroughTheDialog() {
         start()
         for (button in listOf(R.id.nextButtonScienceTechnology, R.id.nextButtonCurrentEvents, R.id.nextButtonScienceTechnology)) {
-            click(tab(R.id.item_topic).findViewById(button)); backHome()
+            click(tab(R.id.item_topic).findViewById(button))
+            if (button == R.id.nextButtonCurrentEvents) { // the greeting came with the first chat: ask a question
+                click((dialogView(R.id.usageTypeRecyclerView) as RecyclerView).getChildAt(0))
+                waitUntil { stored().size == 3 }
+            }
+            backHome()
         }
         val rv = tab(R.id.item_history).findViewById<RecyclerView>(R.id.rvMessage)
         waitUntil { rv.childCount == 2 }
@@ -235,5 +243,10 @@ class HomeTest {
         shadowOf(TestSupport.app).checkActivities(true)
         click(tab(R.id.item_more_menu).findViewById(R.id.btnSendMail))
         assertEquals("There is no email client installed.", ShadowToast.getTextOfLatestToast())
+
+        // The banner follows the purchase state only while its view lives.
+        val purchased = ViewModelProvider(home().homePagerAdapter!!.getItem(4))[BillingViewModel::class.java].isPurchased()
+        click(tab(R.id.item_chatup).findViewById(R.id.startChat))
+        assertFalse(purchased.hasObservers())
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.google.mlkit.nl.translate.Translator, not the real library: there is no
- * translation model to download, so downloadModelIfNeeded completes successfully at once. The app
- * calls nothing else on a translator (it never translates text).
+ * translation model to download, so downloadModelIfNeeded completes successfully at once, and close
+ * has nothing to release. The app calls nothing else on a translator (it never translates text).
  */
 package com.google.mlkit.nl.translate;
 
@@ -13,4 +13,7 @@ import com.google.mlkit.common.model.DownloadConditions;
 public interface Translator {
   @NonNull
   Task<Void> downloadModelIfNeeded(@NonNull DownloadConditions conditions);
+
+  default void close() {
+  }
 }

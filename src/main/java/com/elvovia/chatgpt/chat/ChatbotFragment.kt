@@ -448,7 +448,7 @@ class ChatbotFragment : BaseFragment() {
                             )
                         }
                     } else {
-                        binding.edtChat.btnSend.isEnabled = true
+                        binding.edtChat.btnSend.isEnabled = false
                         context?.let {
                             binding.edtChat.btnSend.background = ContextCompat.getDrawable(
                                 it, R.drawable.bg_cicle_typing_disanable
@@ -461,9 +461,11 @@ class ChatbotFragment : BaseFragment() {
         })
 
 
-        if (sharedpreferences?.getBoolean("isFirst", false) == true || sharedpreferences?.getBoolean(
-                "isFirst", false
-            ) == null
+        // The greeting is added and stored only while "isFirst" is true or not yet written.
+        sharedpreferences = requireActivity().getSharedPreferences(MY_CHAT_BOT, MODE_PRIVATE)
+        if (sharedpreferences?.getBoolean("isFirst", false) == true || sharedpreferences?.contains(
+                "isFirst"
+            ) == false
         ) {
             if (TextUtils.isEmpty(topic)) {
                 chatbotViewModel.insertMessageText("Hi, there!", "")
@@ -490,17 +492,16 @@ class ChatbotFragment : BaseFragment() {
             }
             binding.rvMessage.adapter?.notifyItemInserted(chatDetailAdapter!!.itemCount - 1)
             binding.rvMessage.scrollToPosition(binding.rvMessage.adapter!!.itemCount - 1)
-            if (!TextUtils.isEmpty(topic)) {
-                goToQuestionTopic()
-                binding.edtChat.btnIdea.visibility = View.VISIBLE
-            } else {
-                binding.edtChat.btnIdea.visibility = View.GONE
-            }
+        }
+        if (!TextUtils.isEmpty(topic)) {
+            goToQuestionTopic()
+            binding.edtChat.btnIdea.visibility = View.VISIBLE
+        } else {
+            binding.edtChat.btnIdea.visibility = View.GONE
         }
 
         // The flag is written only after the greeting decision above, so it cannot affect that
         // decision.
-        sharedpreferences = requireActivity().getSharedPreferences(MY_CHAT_BOT, MODE_PRIVATE)
         editor = sharedpreferences?.edit()
         editor?.putBoolean("isFirst", false)
         editor?.apply()
@@ -543,12 +544,13 @@ class ChatbotFragment : BaseFragment() {
     }
 
     /**
-     * Adds the message to the list before it is stored. It is stored with flag "1", while replies
-     * are stored with a different flag.
+     * Adds the message to the list before it is stored. It is shown and stored with flag "1", while
+     * replies are stored with a different flag.
      */
     private fun addChatMessage(textMessage: String) {
         val ms = com.elvovia.features.librarybase.common.core.domain.commom.model.MessageContent(
-            0, textMessage, null, "", Util.currentTime(), System.currentTimeMillis()
+            0, textMessage, if (TextUtils.isEmpty(topic)) null else topic, "1", Util.currentTime(),
+            System.currentTimeMillis()
         )
         chatDetailAdapter?.items?.add(ms)
         binding.rvMessage.adapter?.notifyItemInserted(chatDetailAdapter!!.itemCount - 1)
@@ -642,6 +644,8 @@ class ChatbotFragment : BaseFragment() {
             .setSourceLanguage(languageFromCode)
             .setTargetLanguage(TranslateLanguage.ENGLISH)
             .build()
+        // The client it replaces is closed first.
+        englishTranslator.close()
         englishTranslator = Translation.getClient(options)
         val conditions = DownloadConditions.Builder()
             .requireWifi()
@@ -654,6 +658,17 @@ class ChatbotFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Created again with the next view in onViewCreated.
+        mTTS.shutdown()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        englishTranslator.close()
     }
 
     private fun addTextChangedListener() {

@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * loads.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(14);
+    static final SparseArray<String> sKeys = new SparseArray<String>(16);
 
     static {
       sKeys.put(0, "_all");
@@ -219,14 +219,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(3, "banner");
       sKeys.put(4, "descrip");
       sKeys.put(5, "description");
-      sKeys.put(6, "isLoading");
-      sKeys.put(7, "negativeButtonTitle");
-      sKeys.put(8, "positiveButtonTitle");
-      sKeys.put(9, "price");
-      sKeys.put(10, "radioIconRes");
-      sKeys.put(11, "title");
-      sKeys.put(12, "viewHolder");
-      sKeys.put(13, "viewModel");
+      sKeys.put(6, "isEmpty");
+      sKeys.put(7, "isLoading");
+      sKeys.put(8, "layoutManager");
+      sKeys.put(9, "negativeButtonTitle");
+      sKeys.put(10, "positiveButtonTitle");
+      sKeys.put(11, "price");
+      sKeys.put(12, "radioIconRes");
+      sKeys.put(13, "title");
+      sKeys.put(14, "viewHolder");
+      sKeys.put(15, "viewModel");
     }
   }
 

@@ -31,6 +31,9 @@ class SliderSectionAdapter(
     var myHandler = Handler()
     private var TIME_TO_WAIT = 5000L
 
+    /** The page listener added by the last bind, removed before the next bind adds its own. */
+    private var pageScrollListener: RecyclerView.OnScrollListener? = null
+
     var myRunnable = Runnable {
         nextPage()
     }
@@ -60,6 +63,7 @@ class SliderSectionAdapter(
             pagerSnapHelper
         )
         holder.introVisibility()
+        pageScrollListener?.let { holder.binding.sliderRecyclerView.removeOnScrollListener(it) }
         holder.binding.sliderRecyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -72,7 +76,7 @@ class SliderSectionAdapter(
                 }
 
             }
-        })
+        }.also { pageScrollListener = it })
     }
 
     fun nextPage() {
@@ -83,7 +87,8 @@ class SliderSectionAdapter(
                 // Wraps around: with 3 items, page 2 goes back to page 0.
                 if (currentItem < adapter.itemCount - 1) setCurrentItem(currentItem + 1, true)
                 else setCurrentItem(0, true)
-                onChangePager.invoke(getCurrentItem())
+                // The smooth scroll has not moved yet, so the page it goes to is passed.
+                onChangePager.invoke(if (currentItem < adapter.itemCount - 1) currentItem + 1 else 0)
                 // Reschedules, so auto-advance keeps going until stop is called.
                 restart()
             }

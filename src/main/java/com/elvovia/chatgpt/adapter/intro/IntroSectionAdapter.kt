@@ -21,6 +21,9 @@ class IntroSectionAdapter(
 
     val pagerSnapHelper = PagerSnapHelper()
 
+    /** The page listener added by the last bind, removed before the next bind adds its own. */
+    private var pageScrollListener: RecyclerView.OnScrollListener? = null
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IntroSectionViewHolder {
         val binding = ViewholderIntroSectionBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
@@ -43,6 +46,7 @@ class IntroSectionAdapter(
 
         holder.introVisibility()
 
+        pageScrollListener?.let { holder.binding.introRecyclerView.removeOnScrollListener(it) }
         holder.binding.introRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -53,7 +57,7 @@ class IntroSectionAdapter(
                     onChangePager.invoke(position)
                 }
             }
-        })
+        }.also { pageScrollListener = it })
     }
 
     fun nextPage() {
@@ -63,7 +67,8 @@ class IntroSectionAdapter(
             if (currentItem < (it.itemCount - 1)) {
                 setCurrentItem(currentItem + 1, true)
             }
-            onChangePager.invoke(getCurrentItem())
+            // The smooth scroll has not moved yet, so the page it goes to is passed.
+            onChangePager.invoke(minOf(currentItem + 1, it.itemCount - 1))
         }
     }
 

@@ -25,7 +25,7 @@ class HistoryViewHolder(
         // The last message in the list is the one shown, together with its updatedAt time.
         binding.tvMessage.text = data.second.last().messages
         binding.tvTimeAgo.text = Util.dateFormatToTimeHour(data.second.last().updatedAt)
-        // Keys other than these seven leave tvTopic unchanged in this call.
+        // Keys other than these seven clear tvTopic, so a recycled row keeps no earlier topic.
         when (data.first) {
             "STechnology" -> {
                 binding.tvTopic.text = "Science and Technology"
@@ -47,6 +47,9 @@ class HistoryViewHolder(
             }
             "CEvents" -> {
                 binding.tvTopic.text = "Current Events"
+            }
+            else -> {
+                binding.tvTopic.text = ""
             }
         }
 

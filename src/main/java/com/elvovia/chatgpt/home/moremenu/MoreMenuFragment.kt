@@ -191,7 +191,7 @@ class MoreMenuFragment : BaseFragment() {
 
     override fun attachObserver() {
         super.attachObserver()
-        billingViewModel.isPurchased().observe(requireActivity()){
+        billingViewModel.isPurchased().observe(viewLifecycleOwner){
             // A true purchase state hides the upgrade banner and false shows it again, so it
             // follows every change in both directions.
             if(it){

@@ -307,6 +307,11 @@ class VoiceChatFragment() : BaseFragment() {
         super.onCreate(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        englishTranslator.close()
+    }
+
     override fun attachObserver() {
         super.attachObserver()
         handleEvent()
@@ -373,6 +378,8 @@ class VoiceChatFragment() : BaseFragment() {
             .setSourceLanguage(languageFromCode)
             .setTargetLanguage(TranslateLanguage.ENGLISH)
             .build()
+        // The client it replaces is closed first.
+        englishTranslator.close()
         englishTranslator = Translation.getClient(options)
         // The translation model is only downloaded over Wi-Fi.
         val conditions = DownloadConditions.Builder()

@@ -58,7 +58,7 @@ class IntroAppSelectPurchaseViewHolder constructor(val binding: ViewholderPurcha
             setBackgroundRes(R.drawable.shape_btn_unselect_item)
             iconRadio.visibility = View.GONE
 
-            titleTv.setTypeface(titleTv.typeface, Typeface.NORMAL)
+            titleTv.setTypeface(Typeface.create(titleTv.typeface, Typeface.NORMAL))
             titleTv.setTextColor(ContextCompat.getColor(root.context, R.color.white))
             priceTv.setTextColor(ContextCompat.getColor(root.context, R.color.white))
         }

@@ -10,13 +10,15 @@ class GetChatbotUseCase(
     private var dataRepository: DataRepository,
 ) : MediatorUseCase<Request<CreateChatRequest>, ChatReponse>() {
     /**
-     * Each call adds a fresh source to result, and this method never removes earlier sources.
+     * Each call adds a fresh source to result, removed again once it brings its success or error.
      */
     override fun execute(requestData: Request<CreateChatRequest>) {
         try {
+            val source = dataRepository.getChatBot(requestData.value)
             result.addSource(
-                dataRepository.getChatBot(requestData.value)
+                source
             ) {
+                if (it !is Result.Loading) result.removeSource(source)
                 if (it is Result.Success) {
                     result.postValue(Result.Success(it.data))
                 } else if (it is Result.Error) {
