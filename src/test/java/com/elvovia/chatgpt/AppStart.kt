@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.elvovia.features.librarybase.common.core.domain.commom.db.hawk.MainEndpointConfigPreference
 import com.elvovia.stubs.CompletionStandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.MainEndpointConfigPreference
 import java.io.File
 import java.io.FileOutputStream
 

@@ -24,6 +24,7 @@ import com.elvovia.chatgpt.chat.adapter.ChatbotDetailAdapter
 import com.elvovia.chatgpt.home.popupmenu.PopUpMenu
 import com.elvovia.features.librarybase.common.core.domain.commom.db.MessageService
 import com.elvovia.features.librarybase.common.core.domain.commom.db.MessageTopicService
+import com.elvovia.features.librarybase.common.core.domain.commom.db.hawk.MainEndpointConfigPreference
 import com.elvovia.features.librarybase.ui.dialog.rating.RatingDialogFragmentViewModel
 import com.elvovia.stubs.CompletionStandInServer
 import com.elvovia.stubs.CompletionStandInServer.Companion.replyFor
@@ -38,7 +39,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.MainEndpointConfigPreference
 import java.text.SimpleDateFormat
 import java.util.Date
 import com.elvovia.features.librarybase.R as LibR

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.elvovia.chatgpt.TestSupport.idle
 import com.elvovia.chatgpt.chat.ChatbotViewModel
 import com.elvovia.chatgpt.selectlanguage.SelectLanguageViewModel
+import com.elvovia.features.librarybase.common.core.domain.commom.db.hawk.MainEndpointConfigPreference
 import com.elvovia.stubs.CompletionStandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import unnamed.MainEndpointConfigPreference
 
 /** The data layer as the screens reach it: view models from the Koin graph MyApplication starts. */
 @RunWith(RobolectricTestRunner::class)

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager
 import com.android.billingclient.api.BillingClient
 import com.elvovia.chatgpt.home.HomeFragment
 import com.elvovia.feature.directstore.billingrepo.viewmodels.BillingViewModel
+import com.elvovia.features.librarybase.common.core.domain.commom.db.hawk.MainEndpointConfigPreference
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase
 import com.elvovia.stubs.CompletionStandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -35,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.MainEndpointConfigPreference
 import com.elvovia.features.librarybase.R as LibR
 
 /** The home screen's five tabs, run from the app's start with the intro seen. */

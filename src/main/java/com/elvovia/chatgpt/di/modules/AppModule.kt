@@ -10,6 +10,7 @@ import com.elvovia.features.librarybase.common.core.domain.commom.api.NetworkCli
 import com.elvovia.features.librarybase.common.core.domain.commom.api.TokenManager
 import com.elvovia.features.librarybase.common.core.domain.commom.db.MessageService
 import com.elvovia.features.librarybase.common.core.domain.commom.db.MessageTopicService
+import com.elvovia.features.librarybase.common.core.domain.commom.db.hawk.MainEndpointConfigPreference
 import com.elvovia.features.librarybase.data.database.repository.AppDatabase
 import com.elvovia.features.librarybase.ui.navigation.Navigation
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import unnamed.MainEndpointConfigPreference
 
 /**
  * Definitions are built lazily on first request, and override = true lets these replace earlier

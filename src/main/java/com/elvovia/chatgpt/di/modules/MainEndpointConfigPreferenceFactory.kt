@@ -1,7 +1,7 @@
 package com.elvovia.chatgpt.di.modules
 
 import org.koin.core.definition.Definition
-import unnamed.MainEndpointConfigPreference
+import com.elvovia.features.librarybase.common.core.domain.commom.db.hawk.MainEndpointConfigPreference
 
 /**
  * get() resolves the constructor's parameter type, which must be defined in the graph.

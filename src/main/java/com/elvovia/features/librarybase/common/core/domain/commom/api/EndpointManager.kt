@@ -1,6 +1,6 @@
 package com.elvovia.features.librarybase.common.core.domain.commom.api
 
-import unnamed.MainEndpointConfigPreference
+import com.elvovia.features.librarybase.common.core.domain.commom.db.hawk.MainEndpointConfigPreference
 
 /**
  * The web API's base URL, as saved in the endpoint setting.

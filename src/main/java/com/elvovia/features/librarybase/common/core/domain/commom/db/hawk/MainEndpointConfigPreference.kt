@@ -1,4 +1,4 @@
-package unnamed
+package com.elvovia.features.librarybase.common.core.domain.commom.db.hawk
 
 import com.elvovia.features.librarybase.common.core.domain.commom.db.base.BasePreference
 
