@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.elvovia.chatgpt.BR;
 import com.elvovia.chatgpt.NavActivityViewModel;
 
 public class ActivityNavHostBindingImpl extends ActivityNavHostBinding {
@@ -65,8 +66,8 @@ public class ActivityNavHostBindingImpl extends ActivityNavHostBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 15 is the only variable id accepted here. Any other id returns false and is ignored.
-    if (15 == variableId) {
+    // viewModel is the only variable accepted here. Any other id returns false and is ignored.
+    if (BR.viewModel == variableId) {
       setViewModel((NavActivityViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.elvovia.chatgpt.BR;
 import com.elvovia.chatgpt.NavActivityViewModel;
 
 public class ActivityNavInfoHostBindingImpl extends ActivityNavInfoHostBinding {
@@ -64,8 +65,8 @@ public class ActivityNavInfoHostBindingImpl extends ActivityNavInfoHostBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 15 is handled. Other ids report false so callers know nothing was set.
-    if (15 == variableId) {
+    // Only viewModel is handled. Other ids report false so callers know nothing was set.
+    if (BR.viewModel == variableId) {
       setViewModel((NavActivityViewModel) variable);
     }
     else {

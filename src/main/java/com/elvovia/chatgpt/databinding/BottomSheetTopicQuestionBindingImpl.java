@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.elvovia.chatgpt.BR;
 
 public class BottomSheetTopicQuestionBindingImpl extends BottomSheetTopicQuestionBinding {
 
@@ -62,8 +63,7 @@ public class BottomSheetTopicQuestionBindingImpl extends BottomSheetTopicQuestio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 1 is the adapter variable, the same id passed to notifyPropertyChanged.
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((RecyclerView.Adapter) variable);
     }
     else {
@@ -78,7 +78,7 @@ public class BottomSheetTopicQuestionBindingImpl extends BottomSheetTopicQuestio
       // The bit is set before the rebind request so executeBindings sees the change.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

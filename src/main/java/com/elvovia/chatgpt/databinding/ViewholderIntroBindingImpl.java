@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.elvovia.chatgpt.BR;
 import com.elvovia.chatgpt.R;
 import com.elvovia.feature.directstore.billingrepo.billingrepo.model.banner.BannerModel;
 
@@ -69,8 +70,7 @@ public class ViewholderIntroBindingImpl extends ViewholderIntroBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 3 is banner in BR.
-    if (3 == variableId) {
+    if (BR.banner == variableId) {
       setBanner((BannerModel) variable);
     }
     else {

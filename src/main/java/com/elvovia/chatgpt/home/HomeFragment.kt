@@ -85,8 +85,7 @@ class HomeFragment : BaseFragment(), BottomNavigationView.OnNavigationItemSelect
      */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val itemId = item.itemId
-        val item_chatup: Int = R.id.item_chatup
-        if (itemId == item_chatup) {
+        if (itemId == R.id.item_chatup) {
             binding.let {
                 it.viewPager.setCurrentItem(0)
             }

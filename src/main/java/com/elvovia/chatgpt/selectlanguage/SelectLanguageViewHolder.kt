@@ -16,10 +16,10 @@ class SelectLanguageViewHolder(
         try {
             // Item format: "<language code>,<flag drawable name>"
             val country = codeCountry.split(",")
-            binding.titleTextView.text = getCountryZipCode(country[0].trim().toString())
+            binding.titleTextView.text = getCountryZipCode(country[0].trim())
             // Lowercasing with Locale.ROOT keeps the drawable name independent of the device
             // locale. getIdentifier returns 0 when no drawable matches.
-            val name = country[1].trim().toString().lowercase(Locale.ROOT)
+            val name = country[1].trim().lowercase(Locale.ROOT)
             binding.imgeFlag.setImageResource(
                 binding.root.context.resources.getIdentifier(
                     "drawable/$name",
@@ -29,7 +29,7 @@ class SelectLanguageViewHolder(
             )
             binding.root.setOnClickListener {
                 // Only the code is trimmed. "en, US" yields ("en", " US").
-                onItemClick(country[0].trim().toString(), country[1])
+                onItemClick(country[0].trim(), country[1])
             }
         } catch (_: Exception) {
         }

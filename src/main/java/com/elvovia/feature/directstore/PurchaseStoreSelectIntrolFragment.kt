@@ -69,8 +69,7 @@ class PurchaseStoreSelectIntrolFragment : BaseFragment(), MergeAdapterScreen {
         super.onViewCreated(view, savedInstanceState)
         isFreeTrialPeriod = remoteConfig["is_free_trial_period"].asBoolean()
 
-        val direct_store_description = remoteConfig["direct_store_description"].asString()
-        binding.subscriptionTermsDes.text = direct_store_description
+        binding.subscriptionTermsDes.text = remoteConfig["direct_store_description"].asString()
         binding.titleTextView.text = Html.fromHtml("<font color=#FFFFFF>GET</font> <b><font color=#FFCE00> PREMIUM</font></b>")
         binding.privacyPolicyTextView.setOnClickListener {
             val uri = Uri.parse(this.resources.getString(R.string.privacy_policy_link))
@@ -124,7 +123,7 @@ class PurchaseStoreSelectIntrolFragment : BaseFragment(), MergeAdapterScreen {
             // Cleared first so a repeated emission replaces the in-app items rather than adding
             // duplicates.
             dataSku.clear()
-            (it as MutableList<AugmentedSkuDetails>).forEach {
+            it.forEach {
                 // Lifetime becomes the only selected in-app item; every other item is explicitly
                 // deselected.
                 it.isSelected = it.sku == "lifetime"

@@ -21,7 +21,6 @@ class SliderSectionAdapter(
 ) : RecyclerView.Adapter<SliderSectionViewHolder>() {
 
     var recyclerView: RecyclerView? = null
-        get() = field
 
     val pagerSnapHelper = PagerSnapHelper()
     /**

@@ -13,18 +13,16 @@ import org.koin.core.module.Module
  * database instead of the existing data.
  */
 val AppDatabaseDefinition: Definition<AppDatabase> = {
-    val appDatabase =
-        Room.databaseBuilder(androidApplication(), AppDatabase::class.java, "local.db")
-            .build()
-    appDatabase
+    Room.databaseBuilder(androidApplication(), AppDatabase::class.java, "local.db")
+        .build()
 }
 
 val MessageTopicServiceDefinition: Definition<MessageTopicService> = {
-    (get() as AppDatabase).messageTopicDao()
+    get<AppDatabase>().messageTopicDao()
 }
 
 val MessageServiceDefinition: Definition<MessageService> = {
-    (get() as AppDatabase).messageDao()
+    get<AppDatabase>().messageDao()
 }
 
 // Registers the language service and the preference singletons (databaseModule registers the

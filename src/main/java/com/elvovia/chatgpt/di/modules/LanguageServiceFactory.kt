@@ -8,5 +8,5 @@ import org.koin.core.definition.Definition
  * The DAO comes from the shared AppDatabase single, not from a separate database.
  */
 val LanguageServiceFactory: Definition<LanguageService> = {
-    (get() as AppDatabase).languageDao()
+    get<AppDatabase>().languageDao()
 }

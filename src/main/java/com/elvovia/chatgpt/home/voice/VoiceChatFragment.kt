@@ -1,5 +1,6 @@
 package com.elvovia.chatgpt.home.voice
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -8,6 +9,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Rect
 import android.os.Bundle
+import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -213,15 +215,13 @@ class VoiceChatFragment() : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         languageUtility = SharedLanguagePreferencesUtility(requireActivity())
         // Throws NumberFormatException if "number_free_message" is not an integer string.
-        val numberFreeMessageConfig = remoteConfig["number_free_message"].asString().toInt()
-        numberFreeMessage = numberFreeMessageConfig
+        numberFreeMessage = remoteConfig["number_free_message"].asString().toInt()
         messageNotify = remoteConfig["message_notify"].asString()
         keyModelChat = remoteConfig["key_model_chat"].asString()
         isRating = remoteConfig["is_rating"].asBoolean()
 
-        val languageUtility = SharedLanguagePreferencesUtility(requireActivity())
-        this.languageUtility = languageUtility
-        dateInString = languageUtility.dataDateInString.toString()
+        languageUtility = SharedLanguagePreferencesUtility(requireActivity())
+        dateInString = languageUtility?.dataDateInString.toString()
         // Reset the free message counter when the stored date is not today
         if (!date.toString("yyyy/MM/dd").contains(dateInString)) {
             this.languageUtility?.setCountCommand("0")
@@ -245,13 +245,13 @@ class VoiceChatFragment() : BaseFragment() {
             }
         }
         binding.btnVoice.setOnClickListener {
-            val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             intent.putExtra(
-                "android.speech.extra.LANGUAGE_MODEL",
-                "free_form"
+                RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             intent.putExtra(
-                "android.speech.extra.LANGUAGE",
+                RecognizerIntent.EXTRA_LANGUAGE,
                 languageFromCode
             )
             try {
@@ -402,19 +402,17 @@ class VoiceChatFragment() : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 12) {
-            // -1 is Activity.RESULT_OK.
-            if (resultCode == -1 && null != data) {
-                if (!data.getStringArrayListExtra("android.speech.extra.RESULTS")
+            if (resultCode == Activity.RESULT_OK && null != data) {
+                if (!data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                         .isNullOrEmpty()
                 ) {
-                    if (data.getStringArrayListExtra("android.speech.extra.RESULTS")!!
+                    if (data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)!!
                             .isNotEmpty()
                     ) {
-                        val speech = data.getStringArrayListExtra("android.speech.extra.RESULTS")
+                        val speech = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                         // Only the first recognition result is sent, which is the recognizer's
                         // top-ranked match.
-                        val strSpeech2Text = speech!![0]
-                        checkChat(strSpeech2Text)
+                        checkChat(speech!![0])
                     }
                 }
             }
@@ -446,7 +444,6 @@ class VoiceChatFragment() : BaseFragment() {
                     binding.root.context.getString(R.string.you_have_message)
                         .format(numberFreeMessage - countMessage)
             } else {
-                val date = date
                 dateInString = date.toString("yyyy/MM/dd")
                 languageUtility?.setDateInString(dateInString)
                 goPurchase()

@@ -62,7 +62,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
     }
 
     /**
-     * The layout declares no variables; like generated code, this still answers true.
+     * The layout declares no variables; this still answers true.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
