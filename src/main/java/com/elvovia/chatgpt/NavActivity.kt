@@ -68,7 +68,7 @@ class NavActivity : BaseActivity() {
 
     }
 
-    private fun handleQRCodeResult(it: String) {
+    private fun handleQRCodeResult(code: String) {
 
     }
 

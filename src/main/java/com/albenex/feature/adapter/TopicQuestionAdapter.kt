@@ -26,7 +26,7 @@ class TopicQuestionAdapter constructor(
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OptionMenuViewHolder {
-        val bidding = ViewholderBottomTopicQuestionItemBinding.inflate(
+        val binding = ViewholderBottomTopicQuestionItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -34,7 +34,7 @@ class TopicQuestionAdapter constructor(
 
         // Redraws the old selection and the tapped row, then stores the new one. Tapping the same
         // row twice redraws it twice.
-        return OptionMenuViewHolder(binding = bidding) {
+        return OptionMenuViewHolder(binding = binding) {
             onItemSelected.invoke(data[it])
             selectedPosition?.let { notifyItemChanged(it) }
             notifyItemChanged(it)

@@ -95,7 +95,7 @@ class TopicQuestionDialogViewModel : BaseViewModel() {
      * Entries keyed "BFinance", reached when the dialog's topic argument is "BFinance".
      */
     fun getDataBFinance(): List<TopicQuestionModel> {
-        val optionMenuPFinance: MutableList<TopicQuestionModel> = mutableListOf()
+        val optionMenuBFinance: MutableList<TopicQuestionModel> = mutableListOf()
         val menuWhatAreSomeEffectiveWaysToMarketAProduct = TopicQuestionModel(
             "BFinance",
             "What are some effective ways to market a product?")
@@ -116,7 +116,7 @@ class TopicQuestionDialogViewModel : BaseViewModel() {
             "What are some skills needed for entrepreneurship?"
             )
 
-        return optionMenuPFinance.apply {
+        return optionMenuBFinance.apply {
             add(menuWhatAreSomeEffectiveWaysToMarketAProduct)
             add(menuOptionHowDoesTheStockMarketWork)
             add(menuOptionWhatAreSomeWaysToSaveMoney)

@@ -632,12 +632,12 @@ class ChatbotFragment : BaseFragment() {
         // visits.
         if (TextUtils.isEmpty(languageFromCode)) {
             languageFromCode = Locale.getDefault().language
-            val zipCode = languageUtility?.getCountryZipCode(languageFromCode)
-            binding.langFromTxt.text = zipCode
+            val languageName = languageUtility?.getLanguageDisplayName(languageFromCode)
+            binding.langFromTxt.text = languageName
             languageUtility?.setLangFromCode(languageFromCode)
         } else {
-            val zipCode = languageUtility?.getCountryZipCode(languageFromCode)
-            binding.langFromTxt.text = zipCode
+            val languageName = languageUtility?.getLanguageDisplayName(languageFromCode)
+            binding.langFromTxt.text = languageName
         }
 
         options = TranslatorOptions.Builder()

@@ -113,13 +113,13 @@ class HistoryFragment : BaseFragment() {
         // groupBy keeps first-appearance order: topics A, B, A give [(A, [m1, m3]), (B, [m2])].
         // The voice tab's messages share the topic table under "voice" and are no topic chat.
         observe(this, chatbotViewModel._messagesTopic) {
-            val listNotification = it.filter { m -> m.topic != "voice" }.groupBy {
+            val messagesByTopic = it.filter { m -> m.topic != "voice" }.groupBy {
                 it.topic.orEmpty()
             }.toList()
 
             // Drives the layout's empty state; true when there are no messages.
-            binding.isEmpty = listNotification.isEmpty()
-            historyRecyclerAdapter?.data = listNotification
+            binding.isEmpty = messagesByTopic.isEmpty()
+            historyRecyclerAdapter?.data = messagesByTopic
         }
 
         yesNoDialogFragmentViewModel?.run {

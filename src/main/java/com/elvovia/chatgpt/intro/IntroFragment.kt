@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IntroFragment : BaseFragment(), MergeAdapterScreen {
 
-    private val introFragment: IntroViewModel by viewModel()
+    private val introViewModel: IntroViewModel by viewModel()
     private val billingViewModel: BillingViewModel by viewModel()
 
     private lateinit var binding: FragmentIntroappBannerBinding

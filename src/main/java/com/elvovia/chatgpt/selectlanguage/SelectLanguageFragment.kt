@@ -107,7 +107,7 @@ class SelectLanguageFragment : BaseFragment(), MergeAdapterScreen {
                 } else {
                     val listData: MutableList<String> = java.util.ArrayList()
                     it.forEach {
-                        it.languages?.let { it1 -> listData.add(it1) }
+                        it.languages?.let { language -> listData.add(language) }
                     }
                     // The auto-detect entry is stored alongside real languages but never shown as
                     // a recent choice.

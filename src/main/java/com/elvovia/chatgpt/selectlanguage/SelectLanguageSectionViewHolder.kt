@@ -11,9 +11,7 @@ class SelectLanguageSectionViewHolder(val binding: ViewholderSelectLanguageSecti
         binding.headerTextView.text = text
     }
 
-    fun hidenHeader(isHiden: Boolean){
-        // The flag goes unchanged to the isVisible extension, so its effect follows that
-        // extension.
-        binding.headerTextView.isVisible(isHiden)
+    fun setHeaderVisible(visible: Boolean){
+        binding.headerTextView.isVisible(visible)
     }
 }

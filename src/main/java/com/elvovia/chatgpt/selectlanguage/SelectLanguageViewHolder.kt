@@ -16,7 +16,7 @@ class SelectLanguageViewHolder(
         try {
             // Item format: "<language code>,<flag drawable name>"
             val country = codeCountry.split(",")
-            binding.titleTextView.text = getCountryZipCode(country[0].trim())
+            binding.titleTextView.text = getLanguageDisplayName(country[0].trim())
             // Lowercasing with Locale.ROOT keeps the drawable name independent of the device
             // locale. getIdentifier returns 0 when no drawable matches.
             val name = country[1].trim().lowercase(Locale.ROOT)
@@ -35,8 +35,8 @@ class SelectLanguageViewHolder(
         }
     }
 
-    private fun getCountryZipCode(ssid: String): String {
+    private fun getLanguageDisplayName(languageCode: String): String {
         // Shown in the device default locale, e.g. "fr" gives "French" on an English device.
-        return Locale(ssid).displayName
+        return Locale(languageCode).displayName
     }
 }

@@ -63,8 +63,8 @@ class PurchaseStoreFragment : BaseFragment(), MergeAdapterScreen {
      */
     var myRunnable: Runnable = Runnable {
         if (getView()!!.findViewById<MaterialCardView>(R.id.btnClose)!=null){
-            val myLayout: MaterialCardView? =  getView()!!.findViewById<MaterialCardView>(R.id.btnClose)
-            myLayout?.visibility = View.VISIBLE
+            val closeButton: MaterialCardView? =  getView()!!.findViewById<MaterialCardView>(R.id.btnClose)
+            closeButton?.visibility = View.VISIBLE
         }
         stop()
     }
@@ -277,9 +277,9 @@ class PurchaseStoreFragment : BaseFragment(), MergeAdapterScreen {
                     // With trials off, the "yearly" SKU is shown in the in-app list and every
                     // other subscription goes to the regular list.
                     val inAppSales = it.filter { skuDetail -> skuDetail.sku == "yearly" }
-                    val yearlyProduct = it.filter { skuDetail -> skuDetail.sku !="yearly" }
+                    val nonYearlyProduct = it.filter { skuDetail -> skuDetail.sku !="yearly" }
                     inappPurchaseRecyclerAdapter.setData(inAppSales.toMutableList())
-                    purchaseRecyclerAdapter.setData(yearlyProduct.toMutableList())
+                    purchaseRecyclerAdapter.setData(nonYearlyProduct.toMutableList())
                 }
                 // Must be assigned before detectedTextDescription runs, because that method
                 // returns early while dataSkuLife is still empty, so the terms text would never be

@@ -40,17 +40,17 @@ class SliderSectionAdapter(
     override fun getItemCount(): Int = 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SliderSectionViewHolder {
-        val view = ViewholderSliderSectionBinding.inflate(
+        val binding = ViewholderSliderSectionBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false
         )
-        view.sliderRecyclerView.adapter = introRecyclerAdapter
-        pagerSnapHelper.attachToRecyclerView(view.sliderRecyclerView)
-        view.lifecycleOwner = lifecycleOwner
+        binding.sliderRecyclerView.adapter = introRecyclerAdapter
+        pagerSnapHelper.attachToRecyclerView(binding.sliderRecyclerView)
+        binding.lifecycleOwner = lifecycleOwner
 
         // Keeps the indicator's page count in step with later changes to the slider's data.
-        introRecyclerAdapter.registerAdapterDataObserver(view.serenadeIndicator.adapterDataObserver)
-        return SliderSectionViewHolder(view)
+        introRecyclerAdapter.registerAdapterDataObserver(binding.serenadeIndicator.adapterDataObserver)
+        return SliderSectionViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: SliderSectionViewHolder, position: Int) {

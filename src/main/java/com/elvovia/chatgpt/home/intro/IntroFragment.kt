@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * intro.
  */
 class IntroFragment : BaseFragment(), MergeAdapterScreen {
-    private val introFragment: IntroViewModel by viewModel()
+    private val introViewModel: IntroViewModel by viewModel()
     lateinit var binding: FragmentIntroappBannerBinding
     private val billingViewModel: BillingViewModel by viewModel<BillingViewModel>()
     private var isStartPurchase:Boolean=false

@@ -368,11 +368,11 @@ class VoiceChatFragment() : BaseFragment() {
         if (TextUtils.isEmpty(languageFromCode)) {
             languageFromCode = Locale.getDefault().language
             binding.langFromTxt.text =
-                languageUtility?.getCountryZipCode(languageFromCode)
+                languageUtility?.getLanguageDisplayName(languageFromCode)
             languageUtility?.setLangFromCode(languageFromCode)
         } else {
             binding.langFromTxt.text =
-                languageUtility?.getCountryZipCode(languageFromCode)
+                languageUtility?.getLanguageDisplayName(languageFromCode)
         }
         options = TranslatorOptions.Builder()
             .setSourceLanguage(languageFromCode)

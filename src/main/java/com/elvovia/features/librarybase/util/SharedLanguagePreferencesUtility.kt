@@ -47,7 +47,7 @@ class SharedLanguagePreferencesUtility(context: Context) {
     /**
      * Name of a language code in the device language, e.g. "fr" gives "French".
      */
-    fun getCountryZipCode(languageCode: String): String {
+    fun getLanguageDisplayName(languageCode: String): String {
         return Locale(languageCode).displayName
     }
 

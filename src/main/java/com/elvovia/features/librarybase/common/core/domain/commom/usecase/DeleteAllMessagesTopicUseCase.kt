@@ -3,7 +3,7 @@ package com.elvovia.features.librarybase.common.core.domain.commom.usecase
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.MessageTopicRepository
 
 class DeleteAllMessagesTopicUseCase(
-    private val debugRepository: MessageTopicRepository
+    private val repository: MessageTopicRepository
 ) : UseCase<Unit, Unit>() {
 
 
@@ -11,6 +11,6 @@ class DeleteAllMessagesTopicUseCase(
      * Removes every stored topic message; the Unit parameter carries no data.
      */
     override fun execute(parameters: Unit) {
-        debugRepository.deleteAllMessages()
+        repository.deleteAllMessages()
     }
 }

@@ -3,7 +3,7 @@ package com.elvovia.features.librarybase.common.core.domain.commom.usecase
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.MessageRepository
 
 class DeleteAllMessagesUseCase(
-    private val debugRepository: MessageRepository
+    private val repository: MessageRepository
 ) : UseCase<Unit, Unit>() {
 
 
@@ -11,6 +11,6 @@ class DeleteAllMessagesUseCase(
      * Removes every stored message; the Unit parameter carries no data.
      */
     override fun execute(parameters: Unit) {
-        debugRepository.deleteAllMessages()
+        repository.deleteAllMessages()
     }
 }

@@ -4,7 +4,7 @@ import com.elvovia.features.librarybase.common.core.domain.commom.model.language
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.LanguageRepository
 
 class InsertLanguageUseCase(
-    private val debugRepository: LanguageRepository
+    private val repository: LanguageRepository
 ) : UseCase<LanguageContent, Unit>() {
 
 
@@ -12,6 +12,6 @@ class InsertLanguageUseCase(
      * When run through invoke, this runs on the scheduler and any exception becomes Result.Error.
      */
     override fun execute(parameters: LanguageContent) {
-        debugRepository.insertLanguage(parameters)
+        repository.insertLanguage(parameters)
     }
 }

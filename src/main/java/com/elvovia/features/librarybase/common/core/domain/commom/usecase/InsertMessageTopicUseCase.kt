@@ -4,7 +4,7 @@ import com.elvovia.features.librarybase.common.core.domain.commom.model.MessageC
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.MessageTopicRepository
 
 class InsertMessageTopicUseCase(
-    private val debugRepository: MessageTopicRepository
+    private val repository: MessageTopicRepository
 ) : UseCase<MessageContent, Unit>() {
 
 
@@ -12,6 +12,6 @@ class InsertMessageTopicUseCase(
      * When run through invoke, this runs on the scheduler and any exception becomes Result.Error.
      */
     override fun execute(parameters: MessageContent) {
-        debugRepository.insertMessage(parameters)
+        repository.insertMessage(parameters)
     }
 }

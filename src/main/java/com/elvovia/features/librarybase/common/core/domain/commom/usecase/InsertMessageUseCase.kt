@@ -4,7 +4,7 @@ import com.elvovia.features.librarybase.common.core.domain.commom.model.MessageC
 import com.elvovia.features.librarybase.common.core.domain.commom.repository.MessageRepository
 
 class InsertMessageUseCase(
-    private val debugRepository: MessageRepository
+    private val repository: MessageRepository
 ) : UseCase<MessageContent, Unit>() {
 
 
@@ -12,6 +12,6 @@ class InsertMessageUseCase(
      * When run through invoke, this runs on the scheduler and any exception becomes Result.Error.
      */
     override fun execute(parameters: MessageContent) {
-        debugRepository.insertMessage(parameters)
+        repository.insertMessage(parameters)
     }
 }
