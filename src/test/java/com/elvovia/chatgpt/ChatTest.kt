@@ -90,6 +90,7 @@ class ChatTest {
     }
     private fun leftTexts(a: Activity) = shown(a).mapNotNull { it.findViewById<TextView>(R.id.tv_message_left)?.text?.toString() }
     private fun rightTexts(a: Activity) = shown(a).mapNotNull { it.findViewById<TextView>(R.id.tv_message_right)?.text?.toString() }
+    private fun lastRowText(a: Activity) = shown(a).lastOrNull()?.findViewById<TextView>(R.id.tv_message_left)?.text?.toString()
     private fun counter(a: Activity) = view<TextView>(a, R.id.giftDesView).text.toString()
 
     private fun startChat(a: Activity) = a.findViewById<View>(R.id.startChat).performClick().also { idle(500) }
@@ -181,7 +182,7 @@ class ChatTest {
         val a = home()
         startChat(a)
         send(a, "hi you")
-        waitFor("reply") { leftTexts(a).lastOrNull() == replyFor("hi you", model) && rightTexts(a).isNotEmpty() }
+        waitFor("reply") { lastRowText(a) == replyFor("hi you", model) && rightTexts(a).isNotEmpty() }
         val reply = shown(a).last()
         val clipboard = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         reply.findViewById<View>(R.id.iconCopy).performClick()
@@ -221,7 +222,7 @@ class ChatTest {
             BillingClient.testPurchased = paid
             startChat(a)
             send(a, "say it")
-            waitFor("reply") { leftTexts(a).lastOrNull() == replyFor("say it", model) }
+            waitFor("reply") { lastRowText(a) == replyFor("say it", model) }
             val more = { id: Int ->
                 shown(a).last().findViewById<View>(R.id.btnMore).performClick()
                 idle(500)
